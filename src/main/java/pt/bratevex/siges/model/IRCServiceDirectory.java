@@ -8,7 +8,7 @@ import pt.bratevex.utils.common.IBeanAttributes;
 
 /**
  * RC data sets for configuration, reports and notifications. None of these methods takes an
- * institution argument.
+ * instance name argument.
  */
 public interface IRCServiceDirectory {
 

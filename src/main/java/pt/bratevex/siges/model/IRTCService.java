@@ -10,22 +10,22 @@ import pt.bratevex.siges.model.dao.rtc.INotificacaoRtcDAO;
 import pt.bratevex.siges.model.dao.rtc.IRelatorioTecnicoCientificoDAO;
 
 /**
- * Every lookup takes the institution as an argument, so the caller picks the institution on each
+ * Every lookup takes the instance name as an argument, so the caller picks the instance on each
  * call.
  */
 public interface IRTCService {
 
-	public HibernateDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet(String instituicao);
+	public HibernateDataSet<ConfiguracaoRtc> getConfiguracaoRtcDataSet(String instanceName);
 
 	public IConfiguracaoRtcDAO getConfiguracaoRtcDAO(String instanceName);
 	
 	
-	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet(String instituicao);
+	public HibernateDataSet<RelatorioTecnicoCientifico> getRelatorioTecnicoCientificoDataSet(String instanceName);
 
 	public IRelatorioTecnicoCientificoDAO getRelatorioTecnicoCientificoDAO(String instanceName);
 	
 	
-	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet(String instituicao);
+	public HibernateDataSet<NotificacaoRtc> getNotificacaoRtcDataSet(String instanceName);
 
 	public INotificacaoRtcDAO getNotificacaoRtcDAO(String instanceName);
 	
@@ -34,6 +34,6 @@ public interface IRTCService {
 	 * Untyped lookups by bean class or by name. The caller casts the wildcard result to the bean
 	 * type it expects.
 	 */
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetName);
 }

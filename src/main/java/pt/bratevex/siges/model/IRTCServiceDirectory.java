@@ -10,7 +10,7 @@ import pt.bratevex.siges.model.dao.rtc.IRelatorioTecnicoCientificoDAO;
 import pt.bratevex.siges.model.dao.rtc.INotificacaoRtcDAO;
 
 /**
- * Gives the same three RTC data sets as IRTCService, but no method takes an institution argument.
+ * Gives the same three RTC data sets as IRTCService, but no method takes an instance name argument.
  */
 public interface IRTCServiceDirectory {
 

@@ -12,27 +12,27 @@ import pt.bratevex.siges.model.dao.ruc.IRucDAO;
 import pt.bratevex.siges.model.dao.ruc.ISurveysConfiguracaoDAO;
 
 /**
- * RUC data sets, including the surveys configuration. Each one is looked up for the institution
+ * RUC data sets, including the surveys configuration. Each one is looked up for the instance name
  * passed on the call.
  */
 public interface IRUCService {
 
-	public HibernateDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet(String instituicao);
+	public HibernateDataSet<ConfiguracaoRuc> getConfiguracaoRucDataSet(String instanceName);
 
 	public IConfiguracaoRucDAO getConfiguracaoRucDAO(String instanceName);
 	
 	
-	public HibernateDataSet<Ruc> getRucDataSet(String instituicao);
+	public HibernateDataSet<Ruc> getRucDataSet(String instanceName);
 
 	public IRucDAO getRucDAO(String instanceName);
 	
 	
-	public HibernateDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet(String instituicao);
+	public HibernateDataSet<SurveysConfiguracao> getSurveysConfiguracaoDataSet(String instanceName);
 
 	public ISurveysConfiguracaoDAO getSurveysConfiguracaoDAO(String instanceName);
 	
 	
-	public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet(String instituicao);
+	public HibernateDataSet<NotificacaoRuc> getNotificacaoRucDataSet(String instanceName);
 
 	public INotificacaoRucDAO getNotificacaoRucDAO(String instanceName);
 	
@@ -41,6 +41,6 @@ public interface IRUCService {
 	 * Untyped counterparts of the typed getters above, keyed by bean class or by data set name.
 	 * Results need a cast.
 	 */
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetName);
 }

@@ -12,7 +12,7 @@ import pt.bratevex.siges.model.dao.ruc.ISurveysConfiguracaoDAO;
 import pt.bratevex.siges.model.dao.ruc.INotificacaoRucDAO;
 
 /**
- * Counterpart of IRUCService without the institution argument, with the same four typed data sets.
+ * Counterpart of IRUCService without the instance name argument, with the same four typed data sets.
  */
 public interface IRUCServiceDirectory {
 

@@ -10,21 +10,21 @@ import pt.bratevex.siges.model.dao.ruo.INotificacaoRuoDAO;
 import pt.bratevex.siges.model.dao.ruo.IRelatorioUnidadeOrganicaDAO;
 
 /**
- * RUO data sets. The institution is given as an argument on every call.
+ * RUO data sets. The instance name is given as an argument on every call.
  */
 public interface IRUOService {
 
-	public HibernateDataSet<ConfiguracaoRuo> getConfiguracaoRuoDataSet(String instituicao);
+	public HibernateDataSet<ConfiguracaoRuo> getConfiguracaoRuoDataSet(String instanceName);
 
 	public IConfiguracaoRuoDAO getConfiguracaoRuoDAO(String instanceName);
 	
 	
-	public HibernateDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet(String instituicao);
+	public HibernateDataSet<RelatorioUnidadeOrganica> getRelatorioUnidadeOrganicaDataSet(String instanceName);
 
 	public IRelatorioUnidadeOrganicaDAO getRelatorioUnidadeOrganicaDAO(String instanceName);
 	
 	
-	public HibernateDataSet<NotificacaoRuo> getNotificacaoRuoDataSet(String instituicao);
+	public HibernateDataSet<NotificacaoRuo> getNotificacaoRuoDataSet(String instanceName);
 
 	public INotificacaoRuoDAO getNotificacaoRuoDAO(String instanceName);
 	
@@ -33,6 +33,6 @@ public interface IRUOService {
 	 * Generic lookups by class or by name. They return a wildcard data set that the caller must
 	 * cast.
 	 */
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetName);
 }

@@ -10,7 +10,7 @@ import pt.bratevex.siges.model.dao.ruo.IRelatorioUnidadeOrganicaDAO;
 import pt.bratevex.siges.model.dao.ruo.INotificacaoRuoDAO;
 
 /**
- * Gives the same three RUO data sets as IRUOService, without the institution argument.
+ * Gives the same three RUO data sets as IRUOService, without the instance name argument.
  */
 public interface IRUOServiceDirectory {
 

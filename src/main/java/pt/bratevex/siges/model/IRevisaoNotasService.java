@@ -13,26 +13,26 @@ import pt.bratevex.siges.model.dao.web_cse.IViewRevisaoNotasDividasDAO;
 
 /**
  * Data sets for RevisaoNotas and its related tables and view. Each one is selected by the
- * institution passed on the call.
+ * instance name passed on the call.
  */
 public interface IRevisaoNotasService {
 
-	public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet(String instituicao);
+	public HibernateDataSet<RevisaoNotas> getRevisaoNotasDataSet(String instanceName);
 
 	public IRevisaoNotasDAO getRevisaoNotasDAO(String instanceName);
 	
 	
-	public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet(String instituicao);
+	public HibernateDataSet<TableEstRevisao> getTableEstRevisaoDataSet(String instanceName);
 
 	public ITableEstRevisaoDAO getTableEstRevisaoDAO(String instanceName);
 	
 	
-	public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet(String instituicao);
+	public HibernateDataSet<TableTiposRevisao> getTableTiposRevisaoDataSet(String instanceName);
 
 	public ITableTiposRevisaoDAO getTableTiposRevisaoDAO(String instanceName);
 	
 	
-	public HibernateDataSet<ViewRevisaoNotasDividas> getViewRevisaoNotasDividasDataSet(String instituicao);
+	public HibernateDataSet<ViewRevisaoNotasDividas> getViewRevisaoNotasDividasDataSet(String instanceName);
 
 	public IViewRevisaoNotasDividasDAO getViewRevisaoNotasDividasDAO(String instanceName);
 	
@@ -41,6 +41,6 @@ public interface IRevisaoNotasService {
 	 * Generic access by bean class or by data set name. These return a wildcard, while the typed
 	 * getters above keep the bean type.
 	 */
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetName);
 }

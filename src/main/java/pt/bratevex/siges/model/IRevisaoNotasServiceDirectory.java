@@ -12,7 +12,7 @@ import pt.bratevex.siges.model.dao.web_cse.ITableTiposRevisaoDAO;
 import pt.bratevex.siges.model.dao.web_cse.IViewRevisaoNotasDividasDAO;
 
 /**
- * Counterpart of IRevisaoNotasService without the institution argument, giving the same four data
+ * Counterpart of IRevisaoNotasService without the instance name argument, giving the same four data
  * sets.
  */
 public interface IRevisaoNotasServiceDirectory {

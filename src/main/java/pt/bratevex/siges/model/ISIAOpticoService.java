@@ -30,70 +30,70 @@ import pt.bratevex.siges.model.dao.sia_optico.ITentativasSiaOptDAO;
 import pt.bratevex.siges.model.data.sia_optico.ConfigSiaOptico;
 
 /**
- * Data sets of the SIA optico model: twelve typed getters, each taking the institution as its only
- * argument. ISIAOpticoServiceDirectory lists the same twelve data sets without the institution
+ * Data sets of the SIA optico model: twelve typed getters, each taking the instance name as its only
+ * argument. ISIAOpticoServiceDirectory lists the same twelve data sets without the instance name
  * argument.
  */
 public interface ISIAOpticoService {
 
-	public HibernateDataSet<PreReqMat> getPreReqMatDataSet(String instituicao);
+	public HibernateDataSet<PreReqMat> getPreReqMatDataSet(String instanceName);
 
 	public IPreReqMatDAO getPreReqMatDAO(String instanceName);
 	
 	
-	public HibernateDataSet<MatriculasSiaOpt> getMatriculasSiaOptDataSet(String instituicao);
+	public HibernateDataSet<MatriculasSiaOpt> getMatriculasSiaOptDataSet(String instanceName);
 
 	public IMatriculasSiaOptDAO getMatriculasSiaOptDAO(String instanceName);
 	
 	
-	public HibernateDataSet<DocumentosMat> getDocumentosMatDataSet(String instituicao);
+	public HibernateDataSet<DocumentosMat> getDocumentosMatDataSet(String instanceName);
 
 	public IDocumentosMatDAO getDocumentosMatDAO(String instanceName);
 	
 	
-	public HibernateDataSet<PreHistalun> getPreHistalunDataSet(String instituicao);
+	public HibernateDataSet<PreHistalun> getPreHistalunDataSet(String instanceName);
 
 	public IPreHistalunDAO getPreHistalunDAO(String instanceName);
 	
 	
-	public HibernateDataSet<PreInscri> getPreInscriDataSet(String instituicao);
+	public HibernateDataSet<PreInscri> getPreInscriDataSet(String instanceName);
 
 	public IPreInscriDAO getPreInscriDAO(String instanceName);
 	
 	
-	public HibernateDataSet<PreTipaluno> getPreTipalunoDataSet(String instituicao);
+	public HibernateDataSet<PreTipaluno> getPreTipalunoDataSet(String instanceName);
 
 	public IPreTipalunoDAO getPreTipalunoDAO(String instanceName);
 	
 	
-	public HibernateDataSet<TentativasSiaOpt> getTentativasSiaOptDataSet(String instituicao);
+	public HibernateDataSet<TentativasSiaOpt> getTentativasSiaOptDataSet(String instanceName);
 
 	public ITentativasSiaOptDAO getTentativasSiaOptDAO(String instanceName);
 	
 	
-	public HibernateDataSet<DocInscricao> getDocInscricaoDataSet(String instituicao);
+	public HibernateDataSet<DocInscricao> getDocInscricaoDataSet(String instanceName);
 
 	public IDocInscricaoDAO getDocInscricaoDAO(String instanceName);
 	
 	
-	public HibernateDataSet<CfgTurAutoriz> getCfgTurAutorizDataSet(String instituicao);
+	public HibernateDataSet<CfgTurAutoriz> getCfgTurAutorizDataSet(String instanceName);
 
 	public ICfgTurAutorizDAO getCfgTurAutorizDAO(String instanceName);
 	
 	
-	public HibernateDataSet<ModPropMatric> getModPropMatricDataSet(String instituicao);
+	public HibernateDataSet<ModPropMatric> getModPropMatricDataSet(String instanceName);
 
 	public IModPropMatricDAO getModPropMatricDAO(String instanceName);
 	
 	
-	public HibernateDataSet<CfgParCiclo> getCfgParCicloDataSet(String instituicao);
+	public HibernateDataSet<CfgParCiclo> getCfgParCicloDataSet(String instanceName);
 
 	public ICfgParCicloDAO getCfgParCicloDAO(String instanceName);
 	
 	
-	public HibernateDataSet<GesdocIntegrator> getGesdocIntegratorDataSet(String instituicao);
+	public HibernateDataSet<GesdocIntegrator> getGesdocIntegratorDataSet(String instanceName);
 
-	public HibernateDataSet<ConfigSiaOptico> getConfigSiaOpticoDataSet(String instituicao);
+	public HibernateDataSet<ConfigSiaOptico> getConfigSiaOpticoDataSet(String instanceName);
 
 	public IGesdocIntegratorDAO getGesdocIntegratorDAO(String instanceName);
 	
@@ -102,8 +102,8 @@ public interface ISIAOpticoService {
 	 * Generic lookups by bean class or by data set name. The result is typed only as a data set of
 	 * some IBeanAttributes, so the caller casts it.
 	 */
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, Class<? extends IBeanAttributes> beanClass);
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instituicao, String dataSetName);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> beanClass);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetName);
 
 	public IConfigSiaOpticoDAO getConfigSiaOpticoDAO(String instanceName);
 }

@@ -30,7 +30,7 @@ import pt.bratevex.siges.model.dao.sia_optico.IGesdocIntegratorDAO;
 import pt.bratevex.siges.model.data.sia_optico.ConfigSiaOptico;
 
 /**
- * Gives the same twelve SIA optico data sets as ISIAOpticoService, with no institution argument on
+ * Gives the same twelve SIA optico data sets as ISIAOpticoService, with no instance name argument on
  * any method.
  */
 public interface ISIAOpticoServiceDirectory {

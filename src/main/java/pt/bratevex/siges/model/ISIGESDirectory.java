@@ -29,7 +29,7 @@ public interface ISIGESDirectory {
 	public IWEB_CSHServiceDirectory getWEB_CSH();
 	public ISUPLEMENTOServiceDirectory getSUPLEMENTO();
 	/**
-	 * The RUC, RTC and RUO directories returned here take no institution argument, unlike
+	 * The RUC, RTC and RUO directories returned here take no instance name argument, unlike
 	 * IRUCService, IRTCService and IRUOService.
 	 */
 	public IRUCServiceDirectory getRUC();
