@@ -28,106 +28,106 @@ public interface ICSHService  {
 	 * Returns the dataset for TableSala
 	 * @category Csh
 	 */
-	HibernateDataSet<TableSala> getTableSalaDataSet(String whereData);
+	HibernateDataSet<TableSala> getTableSalaDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for DetalheAula
 	 * @category Csh
 	 */
-	HibernateDataSet<DetalheAula> getDetalheAulaDataSet(String whereData);
+	HibernateDataSet<DetalheAula> getDetalheAulaDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for ConfiguracaoHorario
 	 * @category Csh
 	 */
-	HibernateDataSet<ConfiguracaoHorario> getConfiguracaoHorarioDataSet(String whereData);
+	HibernateDataSet<ConfiguracaoHorario> getConfiguracaoHorarioDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for Ocupacoes
 	 * @category Csh
 	 */
-	HibernateDataSet<Ocupacoes> getOcupacoesDataSet(String whereData);
+	HibernateDataSet<Ocupacoes> getOcupacoesDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for DetalheOcupacao
 	 * @category Csh
 	 */
-	HibernateDataSet<DetalheOcupacao> getDetalheOcupacaoDataSet(String whereData);
+	HibernateDataSet<DetalheOcupacao> getDetalheOcupacaoDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for DescricaoHoras
 	 * @category Csh
 	 */
-	HibernateDataSet<DescricaoHoras> getDescricaoHorasDataSet(String whereData);
+	HibernateDataSet<DescricaoHoras> getDescricaoHorasDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for TableTiposOcupacao
 	 * @category Csh
 	 */
-	HibernateDataSet<TableTiposOcupacao> getTableTiposOcupacaoDataSet(String whereData);
+	HibernateDataSet<TableTiposOcupacao> getTableTiposOcupacaoDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for TablePeriodoHorario
 	 * @category Csh
 	 */
-	HibernateDataSet<TablePeriodoHorario> getTablePeriodoHorarioDataSet(String whereData);
+	HibernateDataSet<TablePeriodoHorario> getTablePeriodoHorarioDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for ConfigInstituicao
 	 * @category Csh
 	 */
-	HibernateDataSet<ConfigInstituicao> getConfigInstituicaoDataSet(String whereData);
+	HibernateDataSet<ConfigInstituicao> getConfigInstituicaoDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for ConfigBaseHorario
 	 * @category Csh
 	 */
-	HibernateDataSet<ConfigBaseHorario> getConfigBaseHorarioDataSet(String whereData);
+	HibernateDataSet<ConfigBaseHorario> getConfigBaseHorarioDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for PresencaAluno
 	 * @category Csh
 	 */
-	HibernateDataSet<PresencaAluno> getPresencaAlunoDataSet(String whereData);
+	HibernateDataSet<PresencaAluno> getPresencaAlunoDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for AgendaAloc
 	 * @category Csh
 	 */
-	HibernateDataSet<AgendaAloc> getAgendaAlocDataSet(String whereData);
+	HibernateDataSet<AgendaAloc> getAgendaAlocDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for PeriodoHorario
 	 * @category Csh
 	 */
-	HibernateDataSet<PeriodoHorario> getPeriodoHorarioDataSet(String whereData);
+	HibernateDataSet<PeriodoHorario> getPeriodoHorarioDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for TableModoAula
 	 * @category Csh
 	 */
-	HibernateDataSet<TableModoAula> getTableModoAulaDataSet(String whereData);
+	HibernateDataSet<TableModoAula> getTableModoAulaDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for PresencaDocente
 	 * @category Csh
 	 */
-	HibernateDataSet<PresencaDocente> getPresencaDocenteDataSet(String whereData);
+	HibernateDataSet<PresencaDocente> getPresencaDocenteDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for the given bean
 	 * @category Csh
 	 *
-	 * @see #getDataSet(String whereData, String dataSetName)
+	 * @see #getDataSet(String instanceName, String dataSetName)
 	 */
-	HibernateDataSet<? extends IBeanAttributes> getDataSet(String whereData, Class <? extends IBeanAttributes> bean);
+	HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class <? extends IBeanAttributes> bean);
 
 	/**
 	 * Returns the dataset with the given name
 	 * @category Csh
 	 *
-	 * @see #getDataSet(String whereData, Class bean)
+	 * @see #getDataSet(String instanceName, Class bean)
 	 */
-	HibernateDataSet<? extends IBeanAttributes> getDataSet(String whereData, String dataSetName);
+	HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetName);
 
 }

@@ -151,7 +151,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Cargo
 	 * @category Csp
 	 */
-	HibernateDataSet<Cargo> getCargoDataSet(String whereData);
+	HibernateDataSet<Cargo> getCargoDataSet(String instanceName);
 
 	ICargoDAO getCargoDAO(String instanceName);
 
@@ -159,7 +159,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableModHorario
 	 * @category Csp
 	 */
-	HibernateDataSet<TableModHorario> getTableModHorarioDataSet(String whereData);
+	HibernateDataSet<TableModHorario> getTableModHorarioDataSet(String instanceName);
 
 	ITableModHorarioDAO getTableModHorarioDAO(String instanceName);
 
@@ -167,7 +167,7 @@ public interface ICSPService  {
 	 * Returns the dataset for HabilitLiter
 	 * @category Csp
 	 */
-	HibernateDataSet<HabilitLiter> getHabilitLiterDataSet(String whereData);
+	HibernateDataSet<HabilitLiter> getHabilitLiterDataSet(String instanceName);
 
 	IHabilitLiterDAO getHabilitLiterDAO(String instanceName);
 
@@ -175,7 +175,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableHorarios
 	 * @category Csp
 	 */
-	HibernateDataSet<TableHorarios> getTableHorariosDataSet(String whereData);
+	HibernateDataSet<TableHorarios> getTableHorariosDataSet(String instanceName);
 
 	ITableHorariosDAO getTableHorariosDAO(String instanceName);
 
@@ -183,7 +183,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableCarreira
 	 * @category Csp
 	 */
-	HibernateDataSet<TableCarreira> getTableCarreiraDataSet(String whereData);
+	HibernateDataSet<TableCarreira> getTableCarreiraDataSet(String instanceName);
 
 	ITableCarreiraDAO getTableCarreiraDAO(String instanceName);
 
@@ -191,7 +191,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Comissao
 	 * @category Csp
 	 */
-	HibernateDataSet<Comissao> getComissaoDataSet(String whereData);
+	HibernateDataSet<Comissao> getComissaoDataSet(String instanceName);
 
 	IComissaoDAO getComissaoDAO(String instanceName);
 
@@ -199,7 +199,7 @@ public interface ICSPService  {
 	 * Returns the dataset for VencAnualFunc
 	 * @category Csp
 	 */
-	HibernateDataSet<VencAnualFunc> getVencAnualFuncDataSet(String whereData);
+	HibernateDataSet<VencAnualFunc> getVencAnualFuncDataSet(String instanceName);
 
 	IVencAnualFuncDAO getVencAnualFuncDAO(String instanceName);
 
@@ -207,7 +207,7 @@ public interface ICSPService  {
 	 * Returns the dataset for FuncRelatHoras
 	 * @category Csp
 	 */
-	HibernateDataSet<FuncRelatHoras> getFuncRelatHorasDataSet(String whereData);
+	HibernateDataSet<FuncRelatHoras> getFuncRelatHorasDataSet(String instanceName);
 
 	IFuncRelatHorasDAO getFuncRelatHorasDAO(String instanceName);
 
@@ -215,7 +215,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableSituacaoCga
 	 * @category Csp
 	 */
-	HibernateDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet(String whereData);
+	HibernateDataSet<TableSituacaoCga> getTableSituacaoCgaDataSet(String instanceName);
 
 	ITableSituacaoCgaDAO getTableSituacaoCgaDAO(String instanceName);
 
@@ -223,7 +223,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableItensHorario
 	 * @category Csp
 	 */
-	HibernateDataSet<TableItensHorario> getTableItensHorarioDataSet(String whereData);
+	HibernateDataSet<TableItensHorario> getTableItensHorarioDataSet(String instanceName);
 
 	ITableItensHorarioDAO getTableItensHorarioDAO(String instanceName);
 
@@ -231,7 +231,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Categorias
 	 * @category Csp
 	 */
-	HibernateDataSet<Categorias> getCategoriasDataSet(String whereData);
+	HibernateDataSet<Categorias> getCategoriasDataSet(String instanceName);
 
 	ICategoriasDAO getCategoriasDAO(String instanceName);
 
@@ -239,7 +239,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Escalao
 	 * @category Csp
 	 */
-	HibernateDataSet<Escalao> getEscalaoDataSet(String whereData);
+	HibernateDataSet<Escalao> getEscalaoDataSet(String instanceName);
 
 	IEscalaoDAO getEscalaoDAO(String instanceName);
 
@@ -247,7 +247,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableCategoria
 	 * @category Csp
 	 */
-	HibernateDataSet<TableCategoria> getTableCategoriaDataSet(String whereData);
+	HibernateDataSet<TableCategoria> getTableCategoriaDataSet(String instanceName);
 
 	ITableCategoriaDAO getTableCategoriaDAO(String instanceName);
 
@@ -255,7 +255,7 @@ public interface ICSPService  {
 	 * Returns the dataset for ElemQuadro
 	 * @category Csp
 	 */
-	HibernateDataSet<ElemQuadro> getElemQuadroDataSet(String whereData);
+	HibernateDataSet<ElemQuadro> getElemQuadroDataSet(String instanceName);
 
 	IElemQuadroDAO getElemQuadroDAO(String instanceName);
 
@@ -263,7 +263,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableVinculos
 	 * @category Csp
 	 */
-	HibernateDataSet<TableVinculos> getTableVinculosDataSet(String whereData);
+	HibernateDataSet<TableVinculos> getTableVinculosDataSet(String instanceName);
 
 	ITableVinculosDAO getTableVinculosDAO(String instanceName);
 
@@ -271,7 +271,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableIndice100
 	 * @category Csp
 	 */
-	HibernateDataSet<TableIndice100> getTableIndice100DataSet(String whereData);
+	HibernateDataSet<TableIndice100> getTableIndice100DataSet(String instanceName);
 
 	ITableIndice100DAO getTableIndice100DAO(String instanceName);
 
@@ -279,7 +279,7 @@ public interface ICSPService  {
 	 * Returns the dataset for PocFunc
 	 * @category Csp
 	 */
-	HibernateDataSet<PocFunc> getPocFuncDataSet(String whereData);
+	HibernateDataSet<PocFunc> getPocFuncDataSet(String instanceName);
 
 	IPocFuncDAO getPocFuncDAO(String instanceName);
 
@@ -287,7 +287,7 @@ public interface ICSPService  {
 	 * Returns the dataset for FuncHorario
 	 * @category Csp
 	 */
-	HibernateDataSet<FuncHorario> getFuncHorarioDataSet(String whereData);
+	HibernateDataSet<FuncHorario> getFuncHorarioDataSet(String instanceName);
 
 	IFuncHorarioDAO getFuncHorarioDAO(String instanceName);
 
@@ -295,7 +295,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableClassQual
 	 * @category Csp
 	 */
-	HibernateDataSet<TableClassQual> getTableClassQualDataSet(String whereData);
+	HibernateDataSet<TableClassQual> getTableClassQualDataSet(String instanceName);
 
 	ITableClassQualDAO getTableClassQualDAO(String instanceName);
 
@@ -303,7 +303,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableGruposPoc
 	 * @category Csp
 	 */
-	HibernateDataSet<TableGruposPoc> getTableGruposPocDataSet(String whereData);
+	HibernateDataSet<TableGruposPoc> getTableGruposPocDataSet(String instanceName);
 
 	ITableGruposPocDAO getTableGruposPocDAO(String instanceName);
 
@@ -311,7 +311,7 @@ public interface ICSPService  {
 	 * Returns the dataset for UsrCfgCsp
 	 * @category Csp
 	 */
-	HibernateDataSet<UsrCfgCsp> getUsrCfgCspDataSet(String whereData);
+	HibernateDataSet<UsrCfgCsp> getUsrCfgCspDataSet(String instanceName);
 
 	IUsrCfgCspDAO getUsrCfgCspDAO(String instanceName);
 
@@ -319,7 +319,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableHorasExtra
 	 * @category Csp
 	 */
-	HibernateDataSet<TableHorasExtra> getTableHorasExtraDataSet(String whereData);
+	HibernateDataSet<TableHorasExtra> getTableHorasExtraDataSet(String instanceName);
 
 	ITableHorasExtraDAO getTableHorasExtraDAO(String instanceName);
 
@@ -327,7 +327,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableEdificio
 	 * @category Csp
 	 */
-	HibernateDataSet<TableEdificio> getTableEdificioDataSet(String whereData);
+	HibernateDataSet<TableEdificio> getTableEdificioDataSet(String instanceName);
 
 	ITableEdificioDAO getTableEdificioDAO(String instanceName);
 
@@ -335,7 +335,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableAbonoDef
 	 * @category Csp
 	 */
-	HibernateDataSet<TableAbonoDef> getTableAbonoDefDataSet(String whereData);
+	HibernateDataSet<TableAbonoDef> getTableAbonoDefDataSet(String instanceName);
 
 	ITableAbonoDefDAO getTableAbonoDefDAO(String instanceName);
 
@@ -343,7 +343,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableLocalTrab
 	 * @category Csp
 	 */
-	HibernateDataSet<TableLocalTrab> getTableLocalTrabDataSet(String whereData);
+	HibernateDataSet<TableLocalTrab> getTableLocalTrabDataSet(String instanceName);
 
 	ITableLocalTrabDAO getTableLocalTrabDAO(String instanceName);
 
@@ -351,7 +351,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableUniOrg
 	 * @category Csp
 	 */
-	HibernateDataSet<TableUniOrg> getTableUniOrgDataSet(String whereData);
+	HibernateDataSet<TableUniOrg> getTableUniOrgDataSet(String instanceName);
 
 	ITableUniOrgDAO getTableUniOrgDAO(String instanceName);
 
@@ -359,7 +359,7 @@ public interface ICSPService  {
 	 * Returns the dataset for FuncHorasExtra
 	 * @category Csp
 	 */
-	HibernateDataSet<FuncHorasExtra> getFuncHorasExtraDataSet(String whereData);
+	HibernateDataSet<FuncHorasExtra> getFuncHorasExtraDataSet(String instanceName);
 
 	IFuncHorasExtraDAO getFuncHorasExtraDAO(String instanceName);
 
@@ -367,7 +367,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Sindicatos
 	 * @category Csp
 	 */
-	HibernateDataSet<Sindicatos> getSindicatosDataSet(String whereData);
+	HibernateDataSet<Sindicatos> getSindicatosDataSet(String instanceName);
 
 	ISindicatosDAO getSindicatosDAO(String instanceName);
 
@@ -375,7 +375,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableSindicato
 	 * @category Csp
 	 */
-	HibernateDataSet<TableSindicato> getTableSindicatoDataSet(String whereData);
+	HibernateDataSet<TableSindicato> getTableSindicatoDataSet(String instanceName);
 
 	ITableSindicatoDAO getTableSindicatoDAO(String instanceName);
 
@@ -383,7 +383,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Classificacoes
 	 * @category Csp
 	 */
-	HibernateDataSet<Classificacoes> getClassificacoesDataSet(String whereData);
+	HibernateDataSet<Classificacoes> getClassificacoesDataSet(String instanceName);
 
 	IClassificacoesDAO getClassificacoesDAO(String instanceName);
 
@@ -391,7 +391,7 @@ public interface ICSPService  {
 	 * Returns the dataset for ReljurFunc
 	 * @category Csp
 	 */
-	HibernateDataSet<ReljurFunc> getReljurFuncDataSet(String whereData);
+	HibernateDataSet<ReljurFunc> getReljurFuncDataSet(String instanceName);
 
 	IReljurFuncDAO getReljurFuncDAO(String instanceName);
 
@@ -399,7 +399,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableSubsidio
 	 * @category Csp
 	 */
-	HibernateDataSet<TableSubsidio> getTableSubsidioDataSet(String whereData);
+	HibernateDataSet<TableSubsidio> getTableSubsidioDataSet(String instanceName);
 
 	ITableSubsidioDAO getTableSubsidioDAO(String instanceName);
 
@@ -407,7 +407,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableHabilitCurso
 	 * @category Csp
 	 */
-	HibernateDataSet<TableHabilitCurso> getTableHabilitCursoDataSet(String whereData);
+	HibernateDataSet<TableHabilitCurso> getTableHabilitCursoDataSet(String instanceName);
 
 	ITableHabilitCursoDAO getTableHabilitCursoDAO(String instanceName);
 
@@ -415,7 +415,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableIdade
 	 * @category Csp
 	 */
-	HibernateDataSet<TableIdade> getTableIdadeDataSet(String whereData);
+	HibernateDataSet<TableIdade> getTableIdadeDataSet(String instanceName);
 
 	ITableIdadeDAO getTableIdadeDAO(String instanceName);
 
@@ -423,7 +423,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableAposentacao
 	 * @category Csp
 	 */
-	HibernateDataSet<TableAposentacao> getTableAposentacaoDataSet(String whereData);
+	HibernateDataSet<TableAposentacao> getTableAposentacaoDataSet(String instanceName);
 
 	ITableAposentacaoDAO getTableAposentacaoDAO(String instanceName);
 
@@ -431,7 +431,7 @@ public interface ICSPService  {
 	 * Returns the dataset for HabilitProfis
 	 * @category Csp
 	 */
-	HibernateDataSet<HabilitProfis> getHabilitProfisDataSet(String whereData);
+	HibernateDataSet<HabilitProfis> getHabilitProfisDataSet(String instanceName);
 
 	IHabilitProfisDAO getHabilitProfisDAO(String instanceName);
 
@@ -439,7 +439,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Ccustos
 	 * @category Csp
 	 */
-	HibernateDataSet<Ccustos> getCcustosDataSet(String whereData);
+	HibernateDataSet<Ccustos> getCcustosDataSet(String instanceName);
 
 	ICcustosDAO getCcustosDAO(String instanceName);
 
@@ -447,7 +447,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableCargo
 	 * @category Csp
 	 */
-	HibernateDataSet<TableCargo> getTableCargoDataSet(String whereData);
+	HibernateDataSet<TableCargo> getTableCargoDataSet(String instanceName);
 
 	ITableCargoDAO getTableCargoDAO(String instanceName);
 
@@ -455,7 +455,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableQualDepend
 	 * @category Csp
 	 */
-	HibernateDataSet<TableQualDepend> getTableQualDependDataSet(String whereData);
+	HibernateDataSet<TableQualDepend> getTableQualDependDataSet(String instanceName);
 
 	ITableQualDependDAO getTableQualDependDAO(String instanceName);
 
@@ -463,7 +463,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableEscrend
 	 * @category Csp
 	 */
-	HibernateDataSet<TableEscrend> getTableEscrendDataSet(String whereData);
+	HibernateDataSet<TableEscrend> getTableEscrendDataSet(String instanceName);
 
 	ITableEscrendDAO getTableEscrendDAO(String instanceName);
 
@@ -471,7 +471,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Quadro
 	 * @category Csp
 	 */
-	HibernateDataSet<Quadro> getQuadroDataSet(String whereData);
+	HibernateDataSet<Quadro> getQuadroDataSet(String instanceName);
 
 	IQuadroDAO getQuadroDAO(String instanceName);
 
@@ -479,7 +479,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Faltas
 	 * @category Csp
 	 */
-	HibernateDataSet<Faltas> getFaltasDataSet(String whereData);
+	HibernateDataSet<Faltas> getFaltasDataSet(String instanceName);
 
 	IFaltasDAO getFaltasDAO(String instanceName);
 
@@ -487,7 +487,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableProfissao
 	 * @category Csp
 	 */
-	HibernateDataSet<TableProfissao> getTableProfissaoDataSet(String whereData);
+	HibernateDataSet<TableProfissao> getTableProfissaoDataSet(String instanceName);
 
 	ITableProfissaoDAO getTableProfissaoDAO(String instanceName);
 
@@ -495,7 +495,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Dependentes
 	 * @category Csp
 	 */
-	HibernateDataSet<Dependentes> getDependentesDataSet(String whereData);
+	HibernateDataSet<Dependentes> getDependentesDataSet(String instanceName);
 
 	IDependentesDAO getDependentesDAO(String instanceName);
 
@@ -503,7 +503,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Funcionarios
 	 * @category Csp
 	 */
-	HibernateDataSet<Funcionarios> getFuncionariosDataSet(String whereData);
+	HibernateDataSet<Funcionarios> getFuncionariosDataSet(String instanceName);
 
 	IFuncionariosDAO getFuncionariosDAO(String instanceName);
 
@@ -511,7 +511,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableFalta
 	 * @category Csp
 	 */
-	HibernateDataSet<TableFalta> getTableFaltaDataSet(String whereData);
+	HibernateDataSet<TableFalta> getTableFaltaDataSet(String instanceName);
 
 	ITableFaltaDAO getTableFaltaDAO(String instanceName);
 
@@ -519,7 +519,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableIngFunc
 	 * @category Csp
 	 */
-	HibernateDataSet<TableIngFunc> getTableIngFuncDataSet(String whereData);
+	HibernateDataSet<TableIngFunc> getTableIngFuncDataSet(String instanceName);
 
 	ITableIngFuncDAO getTableIngFuncDAO(String instanceName);
 
@@ -527,7 +527,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableHorariosItens
 	 * @category Csp
 	 */
-	HibernateDataSet<TableHorariosItens> getTableHorariosItensDataSet(String whereData);
+	HibernateDataSet<TableHorariosItens> getTableHorariosItensDataSet(String instanceName);
 
 	ITableHorariosItensDAO getTableHorariosItensDAO(String instanceName);
 
@@ -535,7 +535,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableRubricas
 	 * @category Csp
 	 */
-	HibernateDataSet<TableRubricas> getTableRubricasDataSet(String whereData);
+	HibernateDataSet<TableRubricas> getTableRubricasDataSet(String instanceName);
 
 	ITableRubricasDAO getTableRubricasDAO(String instanceName);
 
@@ -543,7 +543,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableRegime
 	 * @category Csp
 	 */
-	HibernateDataSet<TableRegime> getTableRegimeDataSet(String whereData);
+	HibernateDataSet<TableRegime> getTableRegimeDataSet(String instanceName);
 
 	ITableRegimeDAO getTableRegimeDAO(String instanceName);
 
@@ -551,7 +551,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableIrs
 	 * @category Csp
 	 */
-	HibernateDataSet<TableIrs> getTableIrsDataSet(String whereData);
+	HibernateDataSet<TableIrs> getTableIrsDataSet(String instanceName);
 
 	ITableIrsDAO getTableIrsDAO(String instanceName);
 
@@ -559,7 +559,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableRegimeContrato
 	 * @category Csp
 	 */
-	HibernateDataSet<TableRegimeContrato> getTableRegimeContratoDataSet(String whereData);
+	HibernateDataSet<TableRegimeContrato> getTableRegimeContratoDataSet(String instanceName);
 
 	ITableRegimeContratoDAO getTableRegimeContratoDAO(String instanceName);
 
@@ -567,7 +567,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableEscalao
 	 * @category Csp
 	 */
-	HibernateDataSet<TableEscalao> getTableEscalaoDataSet(String whereData);
+	HibernateDataSet<TableEscalao> getTableEscalaoDataSet(String instanceName);
 
 	ITableEscalaoDAO getTableEscalaoDAO(String instanceName);
 
@@ -575,7 +575,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableTipoAusencia
 	 * @category Csp
 	 */
-	HibernateDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet(String whereData);
+	HibernateDataSet<TableTipoAusencia> getTableTipoAusenciaDataSet(String instanceName);
 
 	ITableTipoAusenciaDAO getTableTipoAusenciaDAO(String instanceName);
 
@@ -583,7 +583,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableReljuridica
 	 * @category Csp
 	 */
-	HibernateDataSet<TableReljuridica> getTableReljuridicaDataSet(String whereData);
+	HibernateDataSet<TableReljuridica> getTableReljuridicaDataSet(String instanceName);
 
 	ITableReljuridicaDAO getTableReljuridicaDAO(String instanceName);
 
@@ -591,7 +591,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableGruFunc
 	 * @category Csp
 	 */
-	HibernateDataSet<TableGruFunc> getTableGruFuncDataSet(String whereData);
+	HibernateDataSet<TableGruFunc> getTableGruFuncDataSet(String instanceName);
 
 	ITableGruFuncDAO getTableGruFuncDAO(String instanceName);
 
@@ -599,7 +599,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableContasPoc
 	 * @category Csp
 	 */
-	HibernateDataSet<TableContasPoc> getTableContasPocDataSet(String whereData);
+	HibernateDataSet<TableContasPoc> getTableContasPocDataSet(String instanceName);
 
 	ITableContasPocDAO getTableContasPocDAO(String instanceName);
 
@@ -607,7 +607,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Antiguidade
 	 * @category Csp
 	 */
-	HibernateDataSet<Antiguidade> getAntiguidadeDataSet(String whereData);
+	HibernateDataSet<Antiguidade> getAntiguidadeDataSet(String instanceName);
 
 	IAntiguidadeDAO getAntiguidadeDAO(String instanceName);
 
@@ -615,7 +615,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableSaida
 	 * @category Csp
 	 */
-	HibernateDataSet<TableSaida> getTableSaidaDataSet(String whereData);
+	HibernateDataSet<TableSaida> getTableSaidaDataSet(String instanceName);
 
 	ITableSaidaDAO getTableSaidaDAO(String instanceName);
 
@@ -623,7 +623,7 @@ public interface ICSPService  {
 	 * Returns the dataset for RegimeContrato
 	 * @category Csp
 	 */
-	HibernateDataSet<RegimeContrato> getRegimeContratoDataSet(String whereData);
+	HibernateDataSet<RegimeContrato> getRegimeContratoDataSet(String instanceName);
 
 	IRegimeContratoDAO getRegimeContratoDAO(String instanceName);
 
@@ -631,7 +631,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Registoferias
 	 * @category Csp
 	 */
-	HibernateDataSet<Registoferias> getRegistoferiasDataSet(String whereData);
+	HibernateDataSet<Registoferias> getRegistoferiasDataSet(String instanceName);
 
 	IRegistoferiasDAO getRegistoferiasDAO(String instanceName);
 
@@ -639,7 +639,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableCcustos
 	 * @category Csp
 	 */
-	HibernateDataSet<TableCcustos> getTableCcustosDataSet(String whereData);
+	HibernateDataSet<TableCcustos> getTableCcustosDataSet(String instanceName);
 
 	ITableCcustosDAO getTableCcustosDAO(String instanceName);
 
@@ -647,7 +647,7 @@ public interface ICSPService  {
 	 * Returns the dataset for Formacao
 	 * @category Csp
 	 */
-	HibernateDataSet<Formacao> getFormacaoDataSet(String whereData);
+	HibernateDataSet<Formacao> getFormacaoDataSet(String instanceName);
 
 	IFormacaoDAO getFormacaoDAO(String instanceName);
 
@@ -655,7 +655,7 @@ public interface ICSPService  {
 	 * Returns the dataset for TableOrdem
 	 * @category Csp
 	 */
-	HibernateDataSet<TableOrdem> getTableOrdemDataSet(String whereData);
+	HibernateDataSet<TableOrdem> getTableOrdemDataSet(String instanceName);
 
 	ITableOrdemDAO getTableOrdemDAO(String instanceName);
 
@@ -663,7 +663,7 @@ public interface ICSPService  {
 	 * Returns the dataset for FuncHorariosPeriodos
 	 * @category Csp
 	 */
-	HibernateDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet(String whereData);
+	HibernateDataSet<FuncHorariosPeriodos> getFuncHorariosPeriodosDataSet(String instanceName);
 
 	IFuncHorariosPeriodosDAO getFuncHorariosPeriodosDAO(String instanceName);
 
@@ -671,7 +671,7 @@ public interface ICSPService  {
 	 * Returns the dataset for CargoInst
 	 * @category Csp
 	 */
-	HibernateDataSet<CargoInst> getCargoInstDataSet(String whereData);
+	HibernateDataSet<CargoInst> getCargoInstDataSet(String instanceName);
 
 	ICargoInstDAO getCargoInstDAO(String instanceName);
 
@@ -679,43 +679,43 @@ public interface ICSPService  {
 	 * Returns the dataset for TableReconhecimentoEsp
 	 * @category Csp
 	 */
-	HibernateDataSet<TableReconhecimentoEsp> getTableReconhecimentoEspDataSet(String whereData);
+	HibernateDataSet<TableReconhecimentoEsp> getTableReconhecimentoEspDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for TableAdmissaoContrato
 	 * @category Csp
 	 */
-	HibernateDataSet<TableAdmissaoContrato> getTableAdmissaoContratoDataSet(String whereData);
+	HibernateDataSet<TableAdmissaoContrato> getTableAdmissaoContratoDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for TableFormaObtencaoEsp
 	 * @category Csp
 	 */
-	HibernateDataSet<TableFormaObtencaoEsp> getTableFormaObtencaoEspDataSet(String whereData);
+	HibernateDataSet<TableFormaObtencaoEsp> getTableFormaObtencaoEspDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for TituloEspecialista
 	 * @category Csp
 	 */
-	HibernateDataSet<TituloEspecialista> getTituloEspecialistaDataSet(String whereData);
+	HibernateDataSet<TituloEspecialista> getTituloEspecialistaDataSet(String instanceName);
 
-	HibernateDataSet<ConfigCsp> getConfigCspDataSet(String whereData);
+	HibernateDataSet<ConfigCsp> getConfigCspDataSet(String instanceName);
 
 	/**
 	 * Returns the dataset for the given bean
 	 * @category Csp
 	 *
-	 * @see #getDataSet(String whereData, String dataSetName)
+	 * @see #getDataSet(String instanceName, String dataSetName)
 	 */
-	HibernateDataSet<? extends IBeanAttributes> getDataSet(String whereData, Class <? extends IBeanAttributes> bean);
+	HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class <? extends IBeanAttributes> bean);
 
 	/**
 	 * Returns the dataset with the given name
 	 * @category Csp
 	 *
-	 * @see #getDataSet(String whereData, Class bean)
+	 * @see #getDataSet(String instanceName, Class bean)
 	 */
-	HibernateDataSet<? extends IBeanAttributes> getDataSet(String whereData, String dataSetName);
+	HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetName);
 
 	IConfigCspDAO getConfigCspDAO(String instanceName);
 }
