@@ -229,439 +229,439 @@ public interface ICSEService {
 
 	/**
 	 * All typed getters follow one shape: the entity type appears in both the return type and the
-	 * method name, and messageKey is the only argument. Keep that shape and add the entity's
+	 * method name, and instanceName is the only argument. Keep that shape and add the entity's
 	 * import when adding a getter, so callers get the element type without casting.
 	 */
-	public abstract HibernateDataSet<ActCurrAlu> getActCurrAluDataSet(String messageKey);
+	public abstract HibernateDataSet<ActCurrAlu> getActCurrAluDataSet(String instanceName);
 
 	public abstract IActCurrAluDAO getActCurrAluDAO(String instanceName);
 
-	public abstract HibernateDataSet<ActExtraAlu> getActExtraAluDataSet(String messageKey);
+	public abstract HibernateDataSet<ActExtraAlu> getActExtraAluDataSet(String instanceName);
 
 	public abstract IActExtraAluDAO getActExtraAluDAO(String instanceName);
 
-	public abstract HibernateDataSet<Alunos> getAlunosDataSet(String messageKey);
+	public abstract HibernateDataSet<Alunos> getAlunosDataSet(String instanceName);
 
 	public abstract IAlunosDAO getAlunosDAO(String instanceName);
 
-	public abstract HibernateDataSet<AlunoEecc> getAlunoEeccDataSet(String messageKey);
+	public abstract HibernateDataSet<AlunoEecc> getAlunoEeccDataSet(String instanceName);
 
 	public abstract IAlunoEeccDAO getAlunoEeccDAO(String instanceName);
 
-	public abstract HibernateDataSet<Avaluno> getAvalunoDataSet(String messageKey);
+	public abstract HibernateDataSet<Avaluno> getAvalunoDataSet(String instanceName);
 
 	public abstract IAvalunoDAO getAvalunoDAO(String instanceName);
 
-	public abstract HibernateDataSet<Avaturma> getAvaturmaDataSet(String messageKey);
+	public abstract HibernateDataSet<Avaturma> getAvaturmaDataSet(String instanceName);
 
 	public abstract IAvaturmaDAO getAvaturmaDAO(String instanceName);
 
-	public abstract HibernateDataSet<Calcpropinas> getCalcpropinasDataSet(String messageKey);
+	public abstract HibernateDataSet<Calcpropinas> getCalcpropinasDataSet(String instanceName);
 
 	public abstract ICalcpropinasDAO getCalcpropinasDAO(String instanceName);
 
-	public abstract HibernateDataSet<CalcpropinasInscri> getCalcpropinasInscriDataSet(String messageKey);
+	public abstract HibernateDataSet<CalcpropinasInscri> getCalcpropinasInscriDataSet(String instanceName);
 
 	public abstract ICalcpropinasInscriDAO getCalcpropinasInscriDAO(String instanceName);
 
-	public abstract HibernateDataSet<CfgRegInsc> getCfgRegInscDataSet(String messageKey);
+	public abstract HibernateDataSet<CfgRegInsc> getCfgRegInscDataSet(String instanceName);
 
 	public abstract ICfgRegInscDAO getCfgRegInscDAO(String instanceName);
 
-	public abstract HibernateDataSet<CfgRegInsEpo> getCfgRegInsEpoDataSet(String messageKey);
+	public abstract HibernateDataSet<CfgRegInsEpo> getCfgRegInsEpoDataSet(String instanceName);
 
 	public abstract ICfgRegInsEpoDAO getCfgRegInsEpoDAO(String instanceName);
 
-	public abstract HibernateDataSet<Controle> getControleDataSet(String messageKey);
+	public abstract HibernateDataSet<Controle> getControleDataSet(String instanceName);
 
 	public abstract IControleDAO getControleDAO(String instanceName);
 
-	public abstract HibernateDataSet<ControloFcur> getControloFcurDataSet(String messageKey);
+	public abstract HibernateDataSet<ControloFcur> getControloFcurDataSet(String instanceName);
 
 	public abstract IControloFcurDAO getControloFcurDAO(String instanceName);
 
-	public abstract HibernateDataSet<ContItems> getContItemsDataSet(String messageKey);
+	public abstract HibernateDataSet<ContItems> getContItemsDataSet(String instanceName);
 
 	public abstract IContItemsDAO getContItemsDAO(String instanceName);
 
-	public abstract HibernateDataSet<CredAnos> getCredAnosDataSet(String messageKey);
+	public abstract HibernateDataSet<CredAnos> getCredAnosDataSet(String instanceName);
 
 	public abstract ICredAnosDAO getCredAnosDAO(String instanceName);
 
-	public abstract HibernateDataSet<Cursos> getCursosDataSet(String messageKey);
+	public abstract HibernateDataSet<Cursos> getCursosDataSet(String instanceName);
 
 	public abstract ICursosDAO getCursosDAO(String instanceName);
 
-	public abstract HibernateDataSet<CursosOrigem> getCursosOrigemDataSet(String messageKey);
+	public abstract HibernateDataSet<CursosOrigem> getCursosOrigemDataSet(String instanceName);
 
 	public abstract ICursosOrigemDAO getCursosOrigemDAO(String instanceName);
 
-	public abstract HibernateDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet(String messageKey);
+	public abstract HibernateDataSet<DadosAlunoSupl> getDadosAlunoSuplDataSet(String instanceName);
 
 	public abstract IDadosAlunoSuplDAO getDadosAlunoSuplDAO(String instanceName);
 
-	public abstract HibernateDataSet<DepartCursos> getDepartCursosDataSet(String messageKey);
+	public abstract HibernateDataSet<DepartCursos> getDepartCursosDataSet(String instanceName);
 
 	public abstract IDepartCursosDAO getDepartCursosDAO(String instanceName);
 
-	public abstract HibernateDataSet<Disarea> getDisareaDataSet(String messageKey);
+	public abstract HibernateDataSet<Disarea> getDisareaDataSet(String instanceName);
 
 	public abstract IDisareaDAO getDisareaDAO(String instanceName);
 
-	public abstract HibernateDataSet<DiscipOrigem> getDiscipOrigemDataSet(String messageKey);
+	public abstract HibernateDataSet<DiscipOrigem> getDiscipOrigemDataSet(String instanceName);
 
 	public abstract IDiscipOrigemDAO getDiscipOrigemDAO(String instanceName);
 
-	public abstract HibernateDataSet<Disequiv> getDisequivDataSet(String messageKey);
+	public abstract HibernateDataSet<Disequiv> getDisequivDataSet(String instanceName);
 
 	public abstract IDisequivDAO getDisequivDAO(String instanceName);
 
-	public abstract HibernateDataSet<Disopcao> getDisopcaoDataSet(String messageKey);
+	public abstract HibernateDataSet<Disopcao> getDisopcaoDataSet(String instanceName);
 
 	public abstract IDisopcaoDAO getDisopcaoDAO(String instanceName);
 
-	public abstract HibernateDataSet<Disprece> getDispreceDataSet(String messageKey);
+	public abstract HibernateDataSet<Disprece> getDispreceDataSet(String instanceName);
 
 	public abstract IDispreceDAO getDispreceDAO(String instanceName);
 
-	public abstract HibernateDataSet<DocAluno> getDocAlunoDataSet(String messageKey);
+	public abstract HibernateDataSet<DocAluno> getDocAlunoDataSet(String instanceName);
 
 	public abstract IDocAlunoDAO getDocAlunoDAO(String instanceName);
 
-	public abstract HibernateDataSet<EpoavaCtrl> getEpoavaCtrlDataSet(String messageKey);
+	public abstract HibernateDataSet<EpoavaCtrl> getEpoavaCtrlDataSet(String instanceName);
 
 	public abstract IEpoavaCtrlDAO getEpoavaCtrlDAO(String instanceName);
 
-	public abstract HibernateDataSet<Estatisticas> getEstatisticasDataSet(String messageKey);
+	public abstract HibernateDataSet<Estatisticas> getEstatisticasDataSet(String instanceName);
 
 	public abstract IEstatisticasDAO getEstatisticasDAO(String instanceName);
 
-	public abstract HibernateDataSet<Faltasalu> getFaltasaluDataSet(String messageKey);
+	public abstract HibernateDataSet<Faltasalu> getFaltasaluDataSet(String instanceName);
 
 	public abstract IFaltasaluDAO getFaltasaluDAO(String instanceName);
 
-	public abstract HibernateDataSet<Histalun> getHistalunDataSet(String messageKey);
+	public abstract HibernateDataSet<Histalun> getHistalunDataSet(String instanceName);
 
 	public abstract IHistalunDAO getHistalunDAO(String instanceName);
 
-	public abstract HibernateDataSet<HistEntidades> getHistEntidadesDataSet(String messageKey);
+	public abstract HibernateDataSet<HistEntidades> getHistEntidadesDataSet(String instanceName);
 
 	public abstract IHistEntidadesDAO getHistEntidadesDAO(String instanceName);
 
-	public abstract HibernateDataSet<HistIsencao> getHistIsencaoDataSet(String messageKey);
+	public abstract HibernateDataSet<HistIsencao> getHistIsencaoDataSet(String instanceName);
 
 	public abstract IHistIsencaoDAO getHistIsencaoDAO(String instanceName);
 
-	public abstract HibernateDataSet<HistIngresso> getHistIngressoDataSet(String messageKey);
+	public abstract HibernateDataSet<HistIngresso> getHistIngressoDataSet(String instanceName);
 
 	public abstract IHistIngressoDAO getHistIngressoDAO(String instanceName);
 
-	public abstract HibernateDataSet<HistPeriodos> getHistPeriodosDataSet(String messageKey);
+	public abstract HibernateDataSet<HistPeriodos> getHistPeriodosDataSet(String instanceName);
 
 	public abstract IHistPeriodosDAO getHistPeriodosDAO(String instanceName);
 
-	public abstract HibernateDataSet<Inscri> getInscriDataSet(String messageKey);
+	public abstract HibernateDataSet<Inscri> getInscriDataSet(String instanceName);
 
 	public abstract IInscriDAO getInscriDAO(String instanceName);
 
-	public abstract HibernateDataSet<InscriValor> getInscriValorDataSet(String messageKey);
+	public abstract HibernateDataSet<InscriValor> getInscriValorDataSet(String instanceName);
 
 	public abstract IInscriValorDAO getInscriValorDAO(String instanceName);
 
-	public abstract HibernateDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet(String messageKey);
+	public abstract HibernateDataSet<MetodosAvaliacao> getMetodosAvaliacaoDataSet(String instanceName);
 
 	public abstract IMetodosAvaliacaoDAO getMetodosAvaliacaoDAO(String instanceName);
 
-	public abstract HibernateDataSet<MetodosDiscip> getMetodosDiscipDataSet(String messageKey);
+	public abstract HibernateDataSet<MetodosDiscip> getMetodosDiscipDataSet(String instanceName);
 
 	public abstract IMetodosDiscipDAO getMetodosDiscipDAO(String instanceName);
 
-	public abstract HibernateDataSet<NomesCursos> getNomesCursosDataSet(String messageKey);
+	public abstract HibernateDataSet<NomesCursos> getNomesCursosDataSet(String instanceName);
 
 	public abstract INomesCursosDAO getNomesCursosDAO(String instanceName);
 
-	public abstract HibernateDataSet<Opcarea> getOpcareaDataSet(String messageKey);
+	public abstract HibernateDataSet<Opcarea> getOpcareaDataSet(String instanceName);
 
 	public abstract IOpcareaDAO getOpcareaDAO(String instanceName);
 
-	public abstract HibernateDataSet<Opcequiv> getOpcequivDataSet(String messageKey);
+	public abstract HibernateDataSet<Opcequiv> getOpcequivDataSet(String instanceName);
 
 	public abstract IOpcequivDAO getOpcequivDAO(String instanceName);
 
-	public abstract HibernateDataSet<Opcprece> getOpcpreceDataSet(String messageKey);
+	public abstract HibernateDataSet<Opcprece> getOpcpreceDataSet(String instanceName);
 
 	public abstract IOpcpreceDAO getOpcpreceDAO(String instanceName);
 
-	public abstract HibernateDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet(String messageKey);
+	public abstract HibernateDataSet<PeriodosVisualizacao> getPeriodosVisualizacaoDataSet(String instanceName);
 
 	public abstract IPeriodosVisualizacaoDAO getPeriodosVisualizacaoDAO(String instanceName);
 
-	public abstract HibernateDataSet<Planarea> getPlanareaDataSet(String messageKey);
+	public abstract HibernateDataSet<Planarea> getPlanareaDataSet(String instanceName);
 
 	public abstract IPlanareaDAO getPlanareaDAO(String instanceName);
 
-	public abstract HibernateDataSet<Plandisc> getPlandiscDataSet(String messageKey);
+	public abstract HibernateDataSet<Plandisc> getPlandiscDataSet(String instanceName);
 
 	public abstract IPlandiscDAO getPlandiscDAO(String instanceName);
 
-	public abstract HibernateDataSet<PlandiscAtrib> getPlandiscAtribDataSet(String messageKey);
+	public abstract HibernateDataSet<PlandiscAtrib> getPlandiscAtribDataSet(String instanceName);
 
 	public abstract IPlandiscAtribDAO getPlandiscAtribDAO(String instanceName);
 
-	public abstract HibernateDataSet<Planos> getPlanosDataSet(String messageKey);
+	public abstract HibernateDataSet<Planos> getPlanosDataSet(String instanceName);
 
 	public abstract IPlanosDAO getPlanosDAO(String instanceName);
 
-	public abstract HibernateDataSet<PlanoEspecial> getPlanoEspecialDataSet(String messageKey);
+	public abstract HibernateDataSet<PlanoEspecial> getPlanoEspecialDataSet(String instanceName);
 
 	public abstract IPlanoEspecialDAO getPlanoEspecialDAO(String instanceName);
 
-	public abstract HibernateDataSet<Ponderac> getPonderacDataSet(String messageKey);
+	public abstract HibernateDataSet<Ponderac> getPonderacDataSet(String instanceName);
 
 	public abstract IPonderacDAO getPonderacDAO(String instanceName);
 
-	public abstract HibernateDataSet<Ramos> getRamosDataSet(String messageKey);
+	public abstract HibernateDataSet<Ramos> getRamosDataSet(String instanceName);
 
 	public abstract IRamosDAO getRamosDAO(String instanceName);
 
-	public abstract HibernateDataSet<RegrasInsc> getRegrasInscDataSet(String messageKey);
+	public abstract HibernateDataSet<RegrasInsc> getRegrasInscDataSet(String instanceName);
 
 	public abstract IRegrasInscDAO getRegrasInscDAO(String instanceName);
 
-	public abstract HibernateDataSet<RegraInsEpo> getRegraInsEpoDataSet(String messageKey);
+	public abstract HibernateDataSet<RegraInsEpo> getRegraInsEpoDataSet(String instanceName);
 
 	public abstract IRegraInsEpoDAO getRegraInsEpoDAO(String instanceName);
 
-	public abstract HibernateDataSet<Sitaluno> getSitalunoDataSet(String messageKey);
+	public abstract HibernateDataSet<Sitaluno> getSitalunoDataSet(String instanceName);
 
 	public abstract ISitalunoDAO getSitalunoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableActCurr> getTableActCurrDataSet(String messageKey);
+	public abstract HibernateDataSet<TableActCurr> getTableActCurrDataSet(String instanceName);
 
-	public abstract HibernateDataSet<TableActivExtra> getTableActivExtraDataSet(String messageKey);
+	public abstract HibernateDataSet<TableActivExtra> getTableActivExtraDataSet(String instanceName);
 
 	public abstract ITableActivExtraDAO getTableActivExtraDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableAreas> getTableAreasDataSet(String messageKey);
+	public abstract HibernateDataSet<TableAreas> getTableAreasDataSet(String instanceName);
 
 	public abstract ITableAreasDAO getTableAreasDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableClassanalitica> getTableClassanaliticaDataSet(String messageKey);
+	public abstract HibernateDataSet<TableClassanalitica> getTableClassanaliticaDataSet(String instanceName);
 
 	public abstract ITableClassanaliticaDAO getTableClassanaliticaDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableDiscip> getTableDiscipDataSet(String messageKey);
+	public abstract HibernateDataSet<TableDiscip> getTableDiscipDataSet(String instanceName);
 
 	public abstract ITableDiscipDAO getTableDiscipDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableEpoava> getTableEpoavaDataSet(String messageKey);
+	public abstract HibernateDataSet<TableEpoava> getTableEpoavaDataSet(String instanceName);
 
 	public abstract ITableEpoavaDAO getTableEpoavaDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet(String messageKey);
+	public abstract HibernateDataSet<TableEstruturaDiscip> getTableEstruturaDiscipDataSet(String instanceName);
 
 	public abstract ITableEstruturaDiscipDAO getTableEstruturaDiscipDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableFormulas> getTableFormulasDataSet(String messageKey);
+	public abstract HibernateDataSet<TableFormulas> getTableFormulasDataSet(String instanceName);
 
 	public abstract ITableFormulasDAO getTableFormulasDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableGrausCurso> getTableGrausCursoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableGrausCurso> getTableGrausCursoDataSet(String instanceName);
 
 	public abstract ITableGrausCursoDAO getTableGrausCursoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableGrupos> getTableGruposDataSet(String messageKey);
+	public abstract HibernateDataSet<TableGrupos> getTableGruposDataSet(String instanceName);
 
 	public abstract ITableGruposDAO getTableGruposDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableInstBolsa> getTableInstBolsaDataSet(String messageKey);
+	public abstract HibernateDataSet<TableInstBolsa> getTableInstBolsaDataSet(String instanceName);
 
 	public abstract ITableInstBolsaDAO getTableInstBolsaDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableItemscont> getTableItemscontDataSet(String messageKey);
+	public abstract HibernateDataSet<TableItemscont> getTableItemscontDataSet(String instanceName);
 
 	public abstract ITableItemscontDAO getTableItemscontDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableItensFcur> getTableItensFcurDataSet(String messageKey);
+	public abstract HibernateDataSet<TableItensFcur> getTableItensFcurDataSet(String instanceName);
 
 	public abstract ITableItensFcurDAO getTableItensFcurDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableLectivo> getTableLectivoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableLectivo> getTableLectivoDataSet(String instanceName);
 
 	public abstract ITableLectivoDAO getTableLectivoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableLocalexame> getTableLocalexameDataSet(String messageKey);
+	public abstract HibernateDataSet<TableLocalexame> getTableLocalexameDataSet(String instanceName);
 
 	public abstract ITableLocalexameDAO getTableLocalexameDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableMetodos> getTableMetodosDataSet(String messageKey);
+	public abstract HibernateDataSet<TableMetodos> getTableMetodosDataSet(String instanceName);
 
 	public abstract ITableMetodosDAO getTableMetodosDAO(String instanceName);
 
-	public abstract HibernateDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet(String messageKey);
+	public abstract HibernateDataSet<TablePeriodolectivo> getTablePeriodolectivoDataSet(String instanceName);
 
 	public abstract ITablePeriodolectivoDAO getTablePeriodolectivoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableProgFrequencia> getTableProgFrequenciaDataSet(String messageKey);
+	public abstract HibernateDataSet<TableProgFrequencia> getTableProgFrequenciaDataSet(String instanceName);
 
 	public abstract ITableProgFrequenciaDAO getTableProgFrequenciaDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableQualita> getTableQualitaDataSet(String messageKey);
+	public abstract HibernateDataSet<TableQualita> getTableQualitaDataSet(String instanceName);
 
 	public abstract ITableQualitaDAO getTableQualitaDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableRamosInquerito> getTableRamosInqueritoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableRamosInquerito> getTableRamosInqueritoDataSet(String instanceName);
 
 	public abstract ITableRamosInqueritoDAO getTableRamosInqueritoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableRegimesEstudo> getTableRegimesEstudoDataSet(String instanceName);
 
 	public abstract ITableRegimesEstudoDAO getTableRegimesEstudoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableRegimeFreq> getTableRegimeFreqDataSet(String messageKey);
+	public abstract HibernateDataSet<TableRegimeFreq> getTableRegimeFreqDataSet(String instanceName);
 
 	public abstract ITableRegimeFreqDAO getTableRegimeFreqDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableRegrasInsc> getTableRegrasInscDataSet(String messageKey);
+	public abstract HibernateDataSet<TableRegrasInsc> getTableRegrasInscDataSet(String instanceName);
 
 	public abstract ITableRegrasInscDAO getTableRegrasInscDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableRegraInsEpo> getTableRegraInsEpoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableRegraInsEpo> getTableRegraInsEpoDataSet(String instanceName);
 
 	public abstract ITableRegraInsEpoDAO getTableRegraInsEpoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableSitalu> getTableSitaluDataSet(String messageKey);
+	public abstract HibernateDataSet<TableSitalu> getTableSitaluDataSet(String instanceName);
 
 	public abstract ITableSitaluDAO getTableSitaluDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableSitProf> getTableSitProfDataSet(String messageKey);
+	public abstract HibernateDataSet<TableSitProf> getTableSitProfDataSet(String instanceName);
 
 	public abstract ITableSitProfDAO getTableSitProfDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableStaepo> getTableStaepoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableStaepo> getTableStaepoDataSet(String instanceName);
 
 	public abstract ITableStaepoDAO getTableStaepoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableStatus> getTableStatusDataSet(String messageKey);
+	public abstract HibernateDataSet<TableStatus> getTableStatusDataSet(String instanceName);
 
 	public abstract ITableStatusDAO getTableStatusDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableTipalu> getTableTipaluDataSet(String messageKey);
+	public abstract HibernateDataSet<TableTipalu> getTableTipaluDataSet(String instanceName);
 
 	public abstract ITableTipaluDAO getTableTipaluDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableTipdis> getTableTipdisDataSet(String messageKey);
+	public abstract HibernateDataSet<TableTipdis> getTableTipdisDataSet(String instanceName);
 
 	public abstract ITableTipdisDAO getTableTipdisDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableTipins> getTableTipinsDataSet(String messageKey);
+	public abstract HibernateDataSet<TableTipins> getTableTipinsDataSet(String instanceName);
 
 	public abstract ITableTipinsDAO getTableTipinsDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableTipEstEnsino> getTableTipEstEnsinoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableTipEstEnsino> getTableTipEstEnsinoDataSet(String instanceName);
 
 	public abstract ITableTipEstEnsinoDAO getTableTipEstEnsinoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TempAprovacoes> getTempAprovacoesDataSet(String messageKey);
+	public abstract HibernateDataSet<TempAprovacoes> getTempAprovacoesDataSet(String instanceName);
 
 	public abstract ITempAprovacoesDAO getTempAprovacoesDAO(String instanceName);
 
-	public abstract HibernateDataSet<Tipaluno> getTipalunoDataSet(String messageKey);
+	public abstract HibernateDataSet<Tipaluno> getTipalunoDataSet(String instanceName);
 
 	public abstract ITipalunoDAO getTipalunoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TipinsEpoava> getTipinsEpoavaDataSet(String messageKey);
+	public abstract HibernateDataSet<TipinsEpoava> getTipinsEpoavaDataSet(String instanceName);
 
 	public abstract ITipinsEpoavaDAO getTipinsEpoavaDAO(String instanceName);
 
-	public abstract HibernateDataSet<TotEctsAreas> getTotEctsAreasDataSet(String messageKey);
+	public abstract HibernateDataSet<TotEctsAreas> getTotEctsAreasDataSet(String instanceName);
 
 	public abstract ITotEctsAreasDAO getTotEctsAreasDAO(String instanceName);
 
-	public abstract HibernateDataSet<Turma> getTurmaDataSet(String messageKey);
+	public abstract HibernateDataSet<Turma> getTurmaDataSet(String instanceName);
 
 	public abstract ITurmaDAO getTurmaDAO(String instanceName);
 
-	public abstract HibernateDataSet<TurmasCurso> getTurmasCursoDataSet(String messageKey);
+	public abstract HibernateDataSet<TurmasCurso> getTurmasCursoDataSet(String instanceName);
 
 	public abstract ITurmasCursoDAO getTurmasCursoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TurmasTurdis> getTurmasTurdisDataSet(String messageKey);
+	public abstract HibernateDataSet<TurmasTurdis> getTurmasTurdisDataSet(String instanceName);
 
 	public abstract ITurmasTurdisDAO getTurmasTurdisDAO(String instanceName);
 
-	public abstract HibernateDataSet<Turvagas> getTurvagasDataSet(String messageKey);
+	public abstract HibernateDataSet<Turvagas> getTurvagasDataSet(String instanceName);
 
 	public abstract ITurvagasDAO getTurvagasDAO(String instanceName);
 
-	public abstract HibernateDataSet<PrescPlano> getPrescPlanoDataSet(String messageKey);
+	public abstract HibernateDataSet<PrescPlano> getPrescPlanoDataSet(String instanceName);
 
 	public abstract IPrescPlanoDAO getPrescPlanoDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableMotivosCoincide> getTableMotivosCoincideDataSet(String messageKey);
+	public abstract HibernateDataSet<TableMotivosCoincide> getTableMotivosCoincideDataSet(String instanceName);
 
 	public abstract ITableMotivosCoincideDAO getTableMotivosCoincideDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableMetodosCurso> getTableMetodosCursoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableMetodosCurso> getTableMetodosCursoDataSet(String instanceName);
 
 	public abstract ITableMetodosCursoDAO getTableMetodosCursoDAO(String instanceName);
 
-	public abstract HibernateDataSet<RegistoPapel> getRegistoPapelDataSet(String messageKey);
+	public abstract HibernateDataSet<RegistoPapel> getRegistoPapelDataSet(String instanceName);
 
 	public abstract IRegistoPapelDAO getRegistoPapelDAO(String instanceName);
 
-	public abstract HibernateDataSet<RegistoFolha> getRegistoFolhaDataSet(String messageKey);
+	public abstract HibernateDataSet<RegistoFolha> getRegistoFolhaDataSet(String instanceName);
 
 	public abstract IRegistoFolhaDAO getRegistoFolhaDAO(String instanceName);
 
-	public abstract HibernateDataSet<HistMifareCgd> getHistMifareCgdDataSet(String messageKey);
+	public abstract HibernateDataSet<HistMifareCgd> getHistMifareCgdDataSet(String instanceName);
 
 	public abstract IHistMifareCgdDAO getHistMifareCgdDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableClassFos> getTableClassFosDataSet(String messageKey);
+	public abstract HibernateDataSet<TableClassFos> getTableClassFosDataSet(String instanceName);
 
 	public abstract ITableClassFosDAO getTableClassFosDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableAreaEstudo> getTableAreaEstudoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableAreaEstudo> getTableAreaEstudoDataSet(String instanceName);
 
 	public abstract ITableAreaEstudoDAO getTableAreaEstudoDAO(String instanceName);
 
-	public abstract HibernateDataSet<UcExternas> getUcExternasDataSet(String messageKey);
+	public abstract HibernateDataSet<UcExternas> getUcExternasDataSet(String instanceName);
 
 	public abstract IUcExternasDAO getUcExternasDAO(String instanceName);
 
-	public abstract HibernateDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet(String messageKey);
+	public abstract HibernateDataSet<IntEquivInscOrg> getIntEquivInscOrgDataSet(String instanceName);
 
 	public abstract IIntEquivInscOrgDAO getIntEquivInscOrgDAO(String instanceName);
 
-	public abstract HibernateDataSet<TableTurnos> getTableTurnosDataSet(String messageKey);
+	public abstract HibernateDataSet<TableTurnos> getTableTurnosDataSet(String instanceName);
 
-	public abstract HibernateDataSet<PeriodoPresencialTurno> getPeriodoPresencialTurnoDataSet(String messageKey);
+	public abstract HibernateDataSet<PeriodoPresencialTurno> getPeriodoPresencialTurnoDataSet(String instanceName);
 
 	
-	public abstract HibernateDataSet<Estagios> getEstagiosDataSet(String messageKey);
+	public abstract HibernateDataSet<Estagios> getEstagiosDataSet(String instanceName);
 	
-	public abstract HibernateDataSet<EstagiosLocal> getEstagiosLocalDataSet(String messageKey);
+	public abstract HibernateDataSet<EstagiosLocal> getEstagiosLocalDataSet(String instanceName);
 
-	public abstract HibernateDataSet<EstagiosOrientador> getEstagiosOrientadorDataSet(String messageKey);
+	public abstract HibernateDataSet<EstagiosOrientador> getEstagiosOrientadorDataSet(String instanceName);
 
-	public abstract HibernateDataSet<TableDocumentoEstagio> getTableDocumentoEstagioDataSet(String messageKey);
+	public abstract HibernateDataSet<TableDocumentoEstagio> getTableDocumentoEstagioDataSet(String instanceName);
 
-	public abstract HibernateDataSet<EstagiosDocumento> getEstagiosDocumentoDataSet(String messageKey);
+	public abstract HibernateDataSet<EstagiosDocumento> getEstagiosDocumentoDataSet(String instanceName);
 
-	public abstract HibernateDataSet<SumarioEstagio> getSumarioEstagioDataSet(String messageKey);
+	public abstract HibernateDataSet<SumarioEstagio> getSumarioEstagioDataSet(String instanceName);
 
-	public abstract HibernateDataSet<CursoAnoLetivo> getCursoAnoLetivoDataSet(String messageKey);
+	public abstract HibernateDataSet<CursoAnoLetivo> getCursoAnoLetivoDataSet(String instanceName);
 
-	public abstract HibernateDataSet<CursoAnoLetivoPeriodo> getCursoAnoLetivoPeriodoDataSet(String messageKey);
+	public abstract HibernateDataSet<CursoAnoLetivoPeriodo> getCursoAnoLetivoPeriodoDataSet(String instanceName);
 
-	public abstract HibernateDataSet<PedidoAnulaInscUc> getPedidoAnulaInscUcDataSet(String messageKey);
+	public abstract HibernateDataSet<PedidoAnulaInscUc> getPedidoAnulaInscUcDataSet(String instanceName);
 
-	public abstract HibernateDataSet<TurmaMedia> getTurmaMediaDataSet(String messageKey);
+	public abstract HibernateDataSet<TurmaMedia> getTurmaMediaDataSet(String instanceName);
 
-	public abstract HibernateDataSet<TableTipRamo> getTableTipRamoDataSet(String messageKey);
+	public abstract HibernateDataSet<TableTipRamo> getTableTipRamoDataSet(String instanceName);
 
-	public abstract HibernateDataSet<ConfigCse> getConfigCseDataSet(String messageKey);
+	public abstract HibernateDataSet<ConfigCse> getConfigCseDataSet(String instanceName);
 	
 	/**
 	 * Generic lookup by entity class. The bound on the argument rejects at compile time any class
@@ -673,7 +673,7 @@ public interface ICSEService {
 	 * the second argument does not compile, because it matches both this overload and the String
 	 * one; cast it to pick one.
 	 */
-	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(String messageKey, Class<? extends IBeanAttributes> model);
+	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> model);
 
 	/**
 	 * Lookup by model name instead of by class. Nothing at compile time ties modelName to any of
@@ -681,7 +681,7 @@ public interface ICSEService {
 	 * the implementation does with it. The result has the same wildcard type as the Class
 	 * overload, with the same limits on what callers can pass back into it.
 	 */
-	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(String messageKey, String modelName);
+	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String modelName);
 	
 
 	public abstract IConfigCseDAO getConfigCseDAO(String instanceName);
