@@ -222,7 +222,7 @@ import pt.bratevex.siges.model.data.cse.ConfigCse;
  * Gives one typed HibernateDataSet per entity class of the cse model package. The typed getters
  * fix the element type at compile time. The getDataSet overloads at the end return a wildcard, so
  * their results are only known as IBeanAttributes. Unlike ICSE_MESTRADOSService, no method here
- * takes a profile argument.
+ * takes an instance name argument.
  */
 public interface ICSEServiceDirectory {
 

@@ -22,68 +22,68 @@ import pt.bratevex.siges.model.data.cse_mestrados.TableSitTese;
 import pt.bratevex.utils.common.IBeanAttributes;
 
 /**
- * Every getter takes a profile string. The profile-free ICSE_MESTRADOSServiceDirectory declares
+ * Every getter takes an instance name. ICSE_MESTRADOSServiceDirectory declares
  * the same set of entity getters without it.
  */
 public interface ICSE_MESTRADOSService {
 
 	// Directory methods
 
-	HibernateDataSet<Coorientador> getCoorientadorDataSet(String profile);
+	HibernateDataSet<Coorientador> getCoorientadorDataSet(String instanceName);
 
-	HibernateDataSet<DocjuriExt> getDocjuriExtDataSet(String profile);
+	HibernateDataSet<DocjuriExt> getDocjuriExtDataSet(String instanceName);
 
-	HibernateDataSet<InstParceria> getInstParceriaDataSet(String profile);
+	HibernateDataSet<InstParceria> getInstParceriaDataSet(String instanceName);
 
-	HibernateDataSet<Juri> getJuriDataSet(String profile);
+	HibernateDataSet<Juri> getJuriDataSet(String instanceName);
 
-	HibernateDataSet<Mestrados> getMestradosDataSet(String profile);
+	HibernateDataSet<Mestrados> getMestradosDataSet(String instanceName);
 
-	HibernateDataSet<MestradosDoc> getMestradosDocDataSet(String profile);
+	HibernateDataSet<MestradosDoc> getMestradosDocDataSet(String instanceName);
 
-	HibernateDataSet<Orientador> getOrientadorDataSet(String profile);
+	HibernateDataSet<Orientador> getOrientadorDataSet(String instanceName);
 
 	/**
 	 * PalavrasChave and TablePalavrasChaveTese are distinct entity types with separate getters.
 	 */
-	HibernateDataSet<PalavrasChave> getPalavrasChaveDataSet(String profile);
+	HibernateDataSet<PalavrasChave> getPalavrasChaveDataSet(String instanceName);
 
-	HibernateDataSet<PedidoProrrog> getPedidoProrrogDataSet(String profile);
+	HibernateDataSet<PedidoProrrog> getPedidoProrrogDataSet(String instanceName);
 
-	HibernateDataSet<TableAreaIncid> getTableAreaIncidDataSet(String profile);
+	HibernateDataSet<TableAreaIncid> getTableAreaIncidDataSet(String instanceName);
 
-	HibernateDataSet<TableDocMestrado> getTableDocMestradoDataSet(String profile);
+	HibernateDataSet<TableDocMestrado> getTableDocMestradoDataSet(String instanceName);
 
-	HibernateDataSet<TableFuncJuri> getTableFuncJuriDataSet(String profile);
+	HibernateDataSet<TableFuncJuri> getTableFuncJuriDataSet(String instanceName);
 
-	HibernateDataSet<TableMotProrrogacao> getTableMotProrrogacaoDataSet(String profile);
+	HibernateDataSet<TableMotProrrogacao> getTableMotProrrogacaoDataSet(String instanceName);
 
-	HibernateDataSet<TablePalavrasChaveTese> getTablePalavrasChaveTeseDataSet(String profile);
+	HibernateDataSet<TablePalavrasChaveTese> getTablePalavrasChaveTeseDataSet(String instanceName);
 
 	/**
 	 * TableRamosArea and TableRamosTese, the next getter, return different entity types.
 	 */
-	HibernateDataSet<TableRamosArea> getTableRamosAreaDataSet(String profile);
+	HibernateDataSet<TableRamosArea> getTableRamosAreaDataSet(String instanceName);
 
-	HibernateDataSet<TableRamosTese> getTableRamosTeseDataSet(String profile);
+	HibernateDataSet<TableRamosTese> getTableRamosTeseDataSet(String instanceName);
 
-	HibernateDataSet<TableSitTese> getTableSitTeseDataSet(String profile);
+	HibernateDataSet<TableSitTese> getTableSitTeseDataSet(String instanceName);
 
 	/**
 	 * This getter sits after the Table getters, out of alphabetical order. Find getters by name,
 	 * not by position.
 	 */
-	HibernateDataSet<SumarioFavancada> getSumarioFavancadaDataSet(String profile);
+	HibernateDataSet<SumarioFavancada> getSumarioFavancadaDataSet(String instanceName);
 	
 	// Named methods
 	
-	HibernateDataSet<? extends IBeanAttributes> getDataSet(String profile, Class<? extends IBeanAttributes> bean);
+	HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> bean);
 	
 	/**
-	 * Both parameters are strings, with profile first and dataSetId second. Swapping them still
+	 * Both parameters are strings, with instanceName first and dataSetId second. Swapping them still
 	 * compiles, so check argument order at call sites. The result is only a wildcard over
 	 * IBeanAttributes.
 	 */
-	HibernateDataSet<? extends IBeanAttributes> getDataSet(String profile, String dataSetId);
+	HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetId);
 
 }

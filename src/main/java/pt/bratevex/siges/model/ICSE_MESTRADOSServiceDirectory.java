@@ -22,7 +22,7 @@ import pt.bratevex.siges.model.data.cse_mestrados.TableSitTese;
 import pt.bratevex.utils.common.IBeanAttributes;
 
 /**
- * The same entity getters as ICSE_MESTRADOSService, but with no profile argument on any method.
+ * The same entity getters as ICSE_MESTRADOSService, but with no instance name argument on any method.
  * Adding a getter to one interface without the other makes the two sets diverge.
  */
 public interface ICSE_MESTRADOSServiceDirectory {
