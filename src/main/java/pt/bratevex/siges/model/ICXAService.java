@@ -151,212 +151,212 @@ import pt.bratevex.siges.model.data.cxa.ConfigCxa;
 public interface ICXAService {
 
 	/**
-	 * Unlike ICSSServiceDirectory, every accessor here takes a dataSetId, and so do both generic
-	 * getDataSet overloads. The same bean type can thus be requested under different ids. The
-	 * interface sets no format for the id and no behaviour for a null one.
+	 * Unlike ICSSServiceDirectory, every accessor here takes an instanceName, and so do both generic
+	 * getDataSet overloads. The same bean type can thus be requested under different instance names.
+	 * The interface sets no format for the name and no behaviour for a null one.
 	 */
-	HibernateDataSet<AgrupLimValor> getAgrupLimValorDataSet(String dataSetId);
+	HibernateDataSet<AgrupLimValor> getAgrupLimValorDataSet(String instanceName);
 
 	IAgrupLimValorDAO getAgrupLimValorDAO(String instanceName);
 
-	HibernateDataSet<AgrupLimValorDet> getAgrupLimValorDetDataSet(String dataSetId);
+	HibernateDataSet<AgrupLimValorDet> getAgrupLimValorDetDataSet(String instanceName);
 
 	IAgrupLimValorDetDAO getAgrupLimValorDetDAO(String instanceName);
 
-	HibernateDataSet<AutomatismoCurso> getAutomatismoCursoDataSet(String dataSetId);
+	HibernateDataSet<AutomatismoCurso> getAutomatismoCursoDataSet(String instanceName);
 
 	IAutomatismoCursoDAO getAutomatismoCursoDAO(String instanceName);
 
-	HibernateDataSet<Cambios> getCambiosDataSet(String dataSetId);
+	HibernateDataSet<Cambios> getCambiosDataSet(String instanceName);
 
 	ICambiosDAO getCambiosDAO(String instanceName);
 
-	HibernateDataSet<Contascorrentes> getContascorrentesDataSet(String dataSetId);
+	HibernateDataSet<Contascorrentes> getContascorrentesDataSet(String instanceName);
 
 	IContascorrentesDAO getContascorrentesDAO(String instanceName);
 
-	HibernateDataSet<DetalhesFactura> getDetalhesFacturaDataSet(String dataSetId);
+	HibernateDataSet<DetalhesFactura> getDetalhesFacturaDataSet(String instanceName);
 
 	IDetalhesFacturaDAO getDetalhesFacturaDAO(String instanceName);
 
-	HibernateDataSet<DetalhesRecibo> getDetalhesReciboDataSet(String dataSetId);
+	HibernateDataSet<DetalhesRecibo> getDetalhesReciboDataSet(String instanceName);
 
 	IDetalhesReciboDAO getDetalhesReciboDAO(String instanceName);
 
-	HibernateDataSet<DualCxa> getDualCxaDataSet(String dataSetId);
+	HibernateDataSet<DualCxa> getDualCxaDataSet(String instanceName);
 
 	IDualCxaDAO getDualCxaDAO(String instanceName);
 
-	HibernateDataSet<Emolumes> getEmolumesDataSet(String dataSetId);
+	HibernateDataSet<Emolumes> getEmolumesDataSet(String instanceName);
 
 	IEmolumesDAO getEmolumesDAO(String instanceName);
 
-	HibernateDataSet<Facturas> getFacturasDataSet(String dataSetId);
+	HibernateDataSet<Facturas> getFacturasDataSet(String instanceName);
 
 	IFacturasDAO getFacturasDAO(String instanceName);
 
-	HibernateDataSet<GuiasDeposito> getGuiasDepositoDataSet(String dataSetId);
+	HibernateDataSet<GuiasDeposito> getGuiasDepositoDataSet(String instanceName);
 
 	IGuiasDepositoDAO getGuiasDepositoDAO(String instanceName);
 
 	/**
-	 * The return type is bound to the bean class alone, not to the id. Two calls with different
-	 * dataSetId values are typed identically, and nothing in the signature tells their results
-	 * apart.
+	 * The return type is bound to the bean class alone, not to the instance name. Two calls with
+	 * different instanceName values are typed identically, and nothing in the signature tells
+	 * their results apart.
 	 */
-	HibernateDataSet<Itemscc> getItemsccDataSet(String dataSetId);
+	HibernateDataSet<Itemscc> getItemsccDataSet(String instanceName);
 
 	IItemsccDAO getItemsccDAO(String instanceName);
 
-	HibernateDataSet<Itemsprops> getItemspropsDataSet(String dataSetId);
+	HibernateDataSet<Itemsprops> getItemspropsDataSet(String instanceName);
 
 	IItemspropsDAO getItemspropsDAO(String instanceName);
 
-	HibernateDataSet<ItensSuspensos> getItensSuspensosDataSet(String dataSetId);
+	HibernateDataSet<ItensSuspensos> getItensSuspensosDataSet(String instanceName);
 
 	IItensSuspensosDAO getItensSuspensosDAO(String instanceName);
 
-	HibernateDataSet<Modlects> getModlectsDataSet(String dataSetId);
+	HibernateDataSet<Modlects> getModlectsDataSet(String instanceName);
 
 	IModlectsDAO getModlectsDAO(String instanceName);
 
-	HibernateDataSet<Modtabps> getModtabpsDataSet(String dataSetId);
+	HibernateDataSet<Modtabps> getModtabpsDataSet(String instanceName);
 
 	IModtabpsDAO getModtabpsDAO(String instanceName);
 
-	HibernateDataSet<Multas> getMultasDataSet(String dataSetId);
+	HibernateDataSet<Multas> getMultasDataSet(String instanceName);
 
 	IMultasDAO getMultasDAO(String instanceName);
 
-	HibernateDataSet<MultasItem> getMultasItemDataSet(String dataSetId);
+	HibernateDataSet<MultasItem> getMultasItemDataSet(String instanceName);
 
 	IMultasItemDAO getMultasItemDAO(String instanceName);
 
-	HibernateDataSet<ParamsGuiadeposito> getParamsGuiadepositoDataSet(String dataSetId);
+	HibernateDataSet<ParamsGuiadeposito> getParamsGuiadepositoDataSet(String instanceName);
 
 	IParamsGuiadepositoDAO getParamsGuiadepositoDAO(String instanceName);
 
-	HibernateDataSet<PedidosSuspensao> getPedidosSuspensaoDataSet(String dataSetId);
+	HibernateDataSet<PedidosSuspensao> getPedidosSuspensaoDataSet(String instanceName);
 
 	IPedidosSuspensaoDAO getPedidosSuspensaoDAO(String instanceName);
 
-	HibernateDataSet<Prestacoes> getPrestacoesDataSet(String dataSetId);
+	HibernateDataSet<Prestacoes> getPrestacoesDataSet(String instanceName);
 
 	IPrestacoesDAO getPrestacoesDAO(String instanceName);
 
-	HibernateDataSet<Propreco> getProprecoDataSet(String dataSetId);
+	HibernateDataSet<Propreco> getProprecoDataSet(String instanceName);
 
 	IProprecoDAO getProprecoDAO(String instanceName);
 
-	HibernateDataSet<Recebimentos> getRecebimentosDataSet(String dataSetId);
+	HibernateDataSet<Recebimentos> getRecebimentosDataSet(String instanceName);
 
 	IRecebimentosDAO getRecebimentosDAO(String instanceName);
 
-	HibernateDataSet<RecebItems> getRecebItemsDataSet(String dataSetId);
+	HibernateDataSet<RecebItems> getRecebItemsDataSet(String instanceName);
 
 	IRecebItemsDAO getRecebItemsDAO(String instanceName);
 
-	HibernateDataSet<RecebRecibo> getRecebReciboDataSet(String dataSetId);
+	HibernateDataSet<RecebRecibo> getRecebReciboDataSet(String instanceName);
 
 	IRecebReciboDAO getRecebReciboDAO(String instanceName);
 
-	HibernateDataSet<Recibos> getRecibosDataSet(String dataSetId);
+	HibernateDataSet<Recibos> getRecibosDataSet(String instanceName);
 
 	IRecibosDAO getRecibosDAO(String instanceName);
 
-	HibernateDataSet<Referencias> getReferenciasDataSet(String dataSetId);
+	HibernateDataSet<Referencias> getReferenciasDataSet(String instanceName);
 
 	IReferenciasDAO getReferenciasDAO(String instanceName);
 
-	HibernateDataSet<ReferenciaItemscc> getReferenciaItemsccDataSet(String dataSetId);
+	HibernateDataSet<ReferenciaItemscc> getReferenciaItemsccDataSet(String instanceName);
 
 	IReferenciaItemsccDAO getReferenciaItemsccDAO(String instanceName);
 
-	HibernateDataSet<SeqRefmb> getSeqRefmbDataSet(String dataSetId);
+	HibernateDataSet<SeqRefmb> getSeqRefmbDataSet(String instanceName);
 
 	ISeqRefmbDAO getSeqRefmbDAO(String instanceName);
 
-	HibernateDataSet<TableActivEnt> getTableActivEntDataSet(String dataSetId);
+	HibernateDataSet<TableActivEnt> getTableActivEntDataSet(String instanceName);
 
 	ITableActivEntDAO getTableActivEntDAO(String instanceName);
 
-	HibernateDataSet<TableBalcao> getTableBalcaoDataSet(String dataSetId);
+	HibernateDataSet<TableBalcao> getTableBalcaoDataSet(String instanceName);
 
 	ITableBalcaoDAO getTableBalcaoDAO(String instanceName);
 
-	HibernateDataSet<TableClassemol> getTableClassemolDataSet(String dataSetId);
+	HibernateDataSet<TableClassemol> getTableClassemolDataSet(String instanceName);
 
 	ITableClassemolDAO getTableClassemolDAO(String instanceName);
 
-	HibernateDataSet<TableEmolume> getTableEmolumeDataSet(String dataSetId);
+	HibernateDataSet<TableEmolume> getTableEmolumeDataSet(String instanceName);
 
 	ITableEmolumeDAO getTableEmolumeDAO(String instanceName);
 
-	HibernateDataSet<TableEntidades> getTableEntidadesDataSet(String dataSetId);
+	HibernateDataSet<TableEntidades> getTableEntidadesDataSet(String instanceName);
 
 	ITableEntidadesDAO getTableEntidadesDAO(String instanceName);
 
-	HibernateDataSet<TableEstadosMepsImp> getTableEstadosMepsImpDataSet(String dataSetId);
+	HibernateDataSet<TableEstadosMepsImp> getTableEstadosMepsImpDataSet(String instanceName);
 
 	ITableEstadosMepsImpDAO getTableEstadosMepsImpDAO(String instanceName);
 
-	HibernateDataSet<TableIsencao> getTableIsencaoDataSet(String dataSetId);
+	HibernateDataSet<TableIsencao> getTableIsencaoDataSet(String instanceName);
 
 	ITableIsencaoDAO getTableIsencaoDAO(String instanceName);
 
-	HibernateDataSet<TableItems> getTableItemsDataSet(String dataSetId);
+	HibernateDataSet<TableItems> getTableItemsDataSet(String instanceName);
 
 	ITableItemsDAO getTableItemsDAO(String instanceName);
 
-	HibernateDataSet<TableItensAuto> getTableItensAutoDataSet(String dataSetId);
+	HibernateDataSet<TableItensAuto> getTableItensAutoDataSet(String instanceName);
 
 	ITableItensAutoDAO getTableItensAutoDAO(String instanceName);
 
-	HibernateDataSet<TableIvas> getTableIvasDataSet(String dataSetId);
+	HibernateDataSet<TableIvas> getTableIvasDataSet(String instanceName);
 
 	ITableIvasDAO getTableIvasDAO(String instanceName);
 
-	HibernateDataSet<TableJustificacao> getTableJustificacaoDataSet(String dataSetId);
+	HibernateDataSet<TableJustificacao> getTableJustificacaoDataSet(String instanceName);
 
 	ITableJustificacaoDAO getTableJustificacaoDAO(String instanceName);
 
-	HibernateDataSet<TableMeiosrecep> getTableMeiosrecepDataSet(String dataSetId);
+	HibernateDataSet<TableMeiosrecep> getTableMeiosrecepDataSet(String instanceName);
 
 	ITableMeiosrecepDAO getTableMeiosrecepDAO(String instanceName);
 
-	HibernateDataSet<TableModalidades> getTableModalidadesDataSet(String dataSetId);
+	HibernateDataSet<TableModalidades> getTableModalidadesDataSet(String instanceName);
 
 	ITableModalidadesDAO getTableModalidadesDAO(String instanceName);
 
-	HibernateDataSet<TableMoedas> getTableMoedasDataSet(String dataSetId);
+	HibernateDataSet<TableMoedas> getTableMoedasDataSet(String instanceName);
 
 	ITableMoedasDAO getTableMoedasDAO(String instanceName);
 
-	HibernateDataSet<TablePrecos> getTablePrecosDataSet(String dataSetId);
+	HibernateDataSet<TablePrecos> getTablePrecosDataSet(String instanceName);
 
 	ITablePrecosDAO getTablePrecosDAO(String instanceName);
 
-	HibernateDataSet<TablePropinas> getTablePropinasDataSet(String dataSetId);
+	HibernateDataSet<TablePropinas> getTablePropinasDataSet(String instanceName);
 
 	ITablePropinasDAO getTablePropinasDAO(String instanceName);
 
-	HibernateDataSet<TableTipises> getTableTipisesDataSet(String dataSetId);
+	HibernateDataSet<TableTipises> getTableTipisesDataSet(String instanceName);
 
 	ITableTipisesDAO getTableTipisesDAO(String instanceName);
 
-	HibernateDataSet<TableTippag> getTableTippagDataSet(String dataSetId);
+	HibernateDataSet<TableTippag> getTableTippagDataSet(String instanceName);
 
 	ITableTippagDAO getTableTippagDAO(String instanceName);
 
-	HibernateDataSet<TmpImpSibs> getTmpImpSibsDataSet(String dataSetId);
+	HibernateDataSet<TmpImpSibs> getTmpImpSibsDataSet(String instanceName);
 
 	ITmpImpSibsDAO getTmpImpSibsDAO(String instanceName);
 
-	HibernateDataSet<TmpLogAtribRefmb> getTmpLogAtribRefmbDataSet(String dataSetId);
+	HibernateDataSet<TmpLogAtribRefmb> getTmpLogAtribRefmbDataSet(String instanceName);
 
 	ITmpLogAtribRefmbDAO getTmpLogAtribRefmbDAO(String instanceName);
 
-	HibernateDataSet<TmpRecebItems> getTmpRecebItemsDataSet(String dataSetId);
+	HibernateDataSet<TmpRecebItems> getTmpRecebItemsDataSet(String instanceName);
 
 	ITmpRecebItemsDAO getTmpRecebItemsDAO(String instanceName);
 
@@ -364,103 +364,103 @@ public interface ICXAService {
 	 * As in ICSSServiceDirectory, the View beans share the same HibernateDataSet return type as
 	 * the other beans here.
 	 */
-	HibernateDataSet<ViewItemsDetail> getViewItemsDetailDataSet(String dataSetId);
+	HibernateDataSet<ViewItemsDetail> getViewItemsDetailDataSet(String instanceName);
 
 	IViewItemsDetailDAO getViewItemsDetailDAO(String instanceName);
 
-	HibernateDataSet<Ifinanceira> getIfinanceiraDataSet(String dataSetId);
+	HibernateDataSet<Ifinanceira> getIfinanceiraDataSet(String instanceName);
 
 	IIfinanceiraDAO getIfinanceiraDAO(String instanceName);
 
-	HibernateDataSet<EntidadeSibs> getEntidadeSibsDataSet(String dataSetId);
+	HibernateDataSet<EntidadeSibs> getEntidadeSibsDataSet(String instanceName);
 
 	IEntidadeSibsDAO getEntidadeSibsDAO(String instanceName);
 
-	HibernateDataSet<ItemsccNotifica> getItemsccNotificaDataSet(String dataSetId);
+	HibernateDataSet<ItemsccNotifica> getItemsccNotificaDataSet(String instanceName);
 
 	IItemsccNotificaDAO getItemsccNotificaDAO(String instanceName);
 
-	HibernateDataSet<ReqDocDig> getReqDocDigDataSet(String dataSetId);
+	HibernateDataSet<ReqDocDig> getReqDocDigDataSet(String instanceName);
 
 	IReqDocDigDAO getReqDocDigDAO(String instanceName);
 
-	HibernateDataSet<DeclaracoesIrs> getDeclaracoesIrsDataSet(String dataSetId);
+	HibernateDataSet<DeclaracoesIrs> getDeclaracoesIrsDataSet(String instanceName);
 
 	IDeclaracoesIrsDAO getDeclaracoesIrsDAO(String instanceName);
 
-	HibernateDataSet<ViewDadosDeclaracoesIrs> getViewDadosDeclaracoesIrsDataSet(String dataSetId);
+	HibernateDataSet<ViewDadosDeclaracoesIrs> getViewDadosDeclaracoesIrsDataSet(String instanceName);
 
 	IViewDadosDeclaracoesIrsDAO getViewDadosDeclaracoesIrsDAO(String instanceName);
 
-	HibernateDataSet<PedAssocEntd> getPedAssocEntdDataSet(String dataSetId);
+	HibernateDataSet<PedAssocEntd> getPedAssocEntdDataSet(String instanceName);
 
 	IPedAssocEntdDAO getPedAssocEntdDAO(String instanceName);
 
-	HibernateDataSet<TableEstPedAssocEntd> getTableEstPedAssocEntdDataSet(String dataSetId);
+	HibernateDataSet<TableEstPedAssocEntd> getTableEstPedAssocEntdDataSet(String instanceName);
 
 	ITableEstPedAssocEntdDAO getTableEstPedAssocEntdDAO(String instanceName);
 
-	HibernateDataSet<PlanoPagto> getPlanoPagtoDataSet(String dataSetId);
+	HibernateDataSet<PlanoPagto> getPlanoPagtoDataSet(String instanceName);
 
 	IPlanoPagtoDAO getPlanoPagtoDAO(String instanceName);
 
-	HibernateDataSet<PlanoPagtoPrest> getPlanoPagtoPrestDataSet(String dataSetId);
+	HibernateDataSet<PlanoPagtoPrest> getPlanoPagtoPrestDataSet(String instanceName);
 
 	IPlanoPagtoPrestDAO getPlanoPagtoPrestDAO(String instanceName);
 
-	HibernateDataSet<PlanoPagtoItem> getPlanoPagtoItemDataSet(String dataSetId);
+	HibernateDataSet<PlanoPagtoItem> getPlanoPagtoItemDataSet(String instanceName);
 
 	IPlanoPagtoItemDAO getPlanoPagtoItemDAO(String instanceName);
 
-	HibernateDataSet<ContaBanc> getContaBancDataSet(String dataSetId);
+	HibernateDataSet<ContaBanc> getContaBancDataSet(String instanceName);
 
-	HibernateDataSet<PedidoRefmb> getPedidoRefmbDataSet(String dataSetId);
+	HibernateDataSet<PedidoRefmb> getPedidoRefmbDataSet(String instanceName);
 
-	HibernateDataSet<PedidoRefmbItem> getPedidoRefmbItemDataSet(String dataSetId);
+	HibernateDataSet<PedidoRefmbItem> getPedidoRefmbItemDataSet(String instanceName);
 
-	HibernateDataSet<NotaCred> getNotaCredDataSet(String dataSetId);
+	HibernateDataSet<NotaCred> getNotaCredDataSet(String instanceName);
 
-	HibernateDataSet<ReciboEstorno> getReciboEstornoDataSet(String dataSetId);
+	HibernateDataSet<ReciboEstorno> getReciboEstornoDataSet(String instanceName);
 
-	HibernateDataSet<Reembolso> getReembolsoDataSet(String dataSetId);
+	HibernateDataSet<Reembolso> getReembolsoDataSet(String instanceName);
 
-	HibernateDataSet<ProcessosInt> getProcessosIntDataSet(String dataSetId);
+	HibernateDataSet<ProcessosInt> getProcessosIntDataSet(String instanceName);
 
-	HibernateDataSet<HistProcessosInt> getHistProcessosIntDataSet(String dataSetId);
+	HibernateDataSet<HistProcessosInt> getHistProcessosIntDataSet(String instanceName);
 
-	HibernateDataSet<ConfigProcInt> getConfigProcIntDataSet(String dataSetId);
+	HibernateDataSet<ConfigProcInt> getConfigProcIntDataSet(String instanceName);
 
-	HibernateDataSet<TableEstadoSeriesAt> getTableEstadoSeriesAtDataSet(String dataSetId);
+	HibernateDataSet<TableEstadoSeriesAt> getTableEstadoSeriesAtDataSet(String instanceName);
 
-	HibernateDataSet<SeriesAt> getSeriesAtDataSet(String dataSetId);
+	HibernateDataSet<SeriesAt> getSeriesAtDataSet(String instanceName);
 
-	HibernateDataSet<HistComunicSerieAt> getHistComunicSerieAtDataSet(String dataSetId);
+	HibernateDataSet<HistComunicSerieAt> getHistComunicSerieAtDataSet(String instanceName);
 
-	HibernateDataSet<NumeracaoDoc> getNumeracaoDocDataSet(String dataSetId);
+	HibernateDataSet<NumeracaoDoc> getNumeracaoDocDataSet(String instanceName);
 
-	HibernateDataSet<TableEntServicos> getTableEntServicosDataSet(String dataSetId);
+	HibernateDataSet<TableEntServicos> getTableEntServicosDataSet(String instanceName);
 
-	HibernateDataSet<TableEntTipo> getTableEntTipoDataSet(String dataSetId);
+	HibernateDataSet<TableEntTipo> getTableEntTipoDataSet(String instanceName);
 
 	/**
 	 * None of these methods has a default body. Adding a getter breaks compilation of every
 	 * implementing class until that class supplies it. Any new getter should keep the leading
-	 * String dataSetId parameter so it matches the rest of the interface and the generic
+	 * String instanceName parameter so it matches the rest of the interface and the generic
 	 * overloads.
 	 */
-	HibernateDataSet<LogEmissaoSaft> getLogEmissaoSaftDataSet(String dataSetId);
+	HibernateDataSet<LogEmissaoSaft> getLogEmissaoSaftDataSet(String instanceName);
 
-	HibernateDataSet<ConfigCxa> getConfigCxaDataSet(String dataSetId);
+	HibernateDataSet<ConfigCxa> getConfigCxaDataSet(String instanceName);
 
 	/**
 	 * Returns a data set based on the bean class
 	 */
-	HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSetId, Class<? extends IBeanAttributes> beanClass);
+	HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, Class<? extends IBeanAttributes> beanClass);
 
 	/**
 	 * Returns a dataset based on its name
 	 */
-	HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSetId, String dataSetName);
+	HibernateDataSet<? extends IBeanAttributes> getDataSet(String instanceName, String dataSetName);
 
 	IConfigCxaDAO getConfigCxaDAO(String instanceName);
 }
