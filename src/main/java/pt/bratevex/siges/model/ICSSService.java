@@ -127,7 +127,7 @@ import pt.bratevex.siges.model.data.css.ConfigCss;
 /**
  * Hands out one HibernateDataSet per entity of the pt.bratevex.siges.model.data.css package, each
  * typed to its entity. Unlike ICSPServiceDirectory, every getter here takes a String argument,
- * instId. The values it accepts, and what happens on null or an unknown value, are decided by the
+ * instanceName. The values it accepts, and what happens on null or an unknown value, are decided by the
  * implementing class, not by this interface. Every method is abstract with no default body, so
  * adding one stops every implementing class from compiling until it supplies that method.
  */
@@ -139,192 +139,190 @@ public interface ICSSService {
 	 * keep the pair aligned when adding or renaming an entity. The View-prefixed entities further
 	 * down are served the same way as the others.
 	 */
-	public HibernateDataSet<AssocCtgRegCand> getAssocCtgRegCandDataSet(String instId);
+	public HibernateDataSet<AssocCtgRegCand> getAssocCtgRegCandDataSet(String instanceName);
 
 	public IAssocCtgRegCandDAO getAssocCtgRegCandDAO(String instanceName);
-	public HibernateDataSet<AssocRegCandIng> getAssocRegCandIngDataSet(String instId);
+	public HibernateDataSet<AssocRegCandIng> getAssocRegCandIngDataSet(String instanceName);
 
 	public IAssocRegCandIngDAO getAssocRegCandIngDAO(String instanceName);
-	public HibernateDataSet<AssocPreReqGrupo> getAssocPreReqGrupoDataSet(String instId);
+	public HibernateDataSet<AssocPreReqGrupo> getAssocPreReqGrupoDataSet(String instanceName);
 
 	public IAssocPreReqGrupoDAO getAssocPreReqGrupoDAO(String instanceName);
-	public HibernateDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet(String instId);
+	public HibernateDataSet<AssocGrupoCurso> getAssocGrupoCursoDataSet(String instanceName);
 
 	public IAssocGrupoCursoDAO getAssocGrupoCursoDAO(String instanceName);
-	public HibernateDataSet<AssocGrupoRegCand> getAssocGrupoRegCandDataSet(String instId);
+	public HibernateDataSet<AssocGrupoRegCand> getAssocGrupoRegCandDataSet(String instanceName);
 
 	public IAssocGrupoRegCandDAO getAssocGrupoRegCandDAO(String instanceName);
-	public HibernateDataSet<AssocTemasCurso> getAssocTemasCursoDataSet(String instId);
+	public HibernateDataSet<AssocTemasCurso> getAssocTemasCursoDataSet(String instanceName);
 
 	public IAssocTemasCursoDAO getAssocTemasCursoDAO(String instanceName);
-	public HibernateDataSet<CandAlunos> getCandAlunosDataSet(String instId);
+	public HibernateDataSet<CandAlunos> getCandAlunosDataSet(String instanceName);
 
 	public ICandAlunosDAO getCandAlunosDAO(String instanceName);
-	public HibernateDataSet<Candidatos> getCandidatosDataSet(String instId);
+	public HibernateDataSet<Candidatos> getCandidatosDataSet(String instanceName);
 
 	public ICandidatosDAO getCandidatosDAO(String instanceName);
-	public HibernateDataSet<Conjunto> getConjuntoDataSet(String instId);
+	public HibernateDataSet<Conjunto> getConjuntoDataSet(String instanceName);
 
 	public IConjuntoDAO getConjuntoDAO(String instanceName);
-	public HibernateDataSet<ContigCand> getContigCandDataSet(String instId);
+	public HibernateDataSet<ContigCand> getContigCandDataSet(String instanceName);
 
 	public IContigCandDAO getContigCandDAO(String instanceName);
-	public HibernateDataSet<ContigCurso> getContigCursoDataSet(String instId);
+	public HibernateDataSet<ContigCurso> getContigCursoDataSet(String instanceName);
 
 	public IContigCursoDAO getContigCursoDAO(String instanceName);
-	public HibernateDataSet<CursoCand> getCursoCandDataSet(String instId);
+	public HibernateDataSet<CursoCand> getCursoCandDataSet(String instanceName);
 
 	public ICursoCandDAO getCursoCandDAO(String instanceName);
-	public HibernateDataSet<CursoInstituic> getCursoInstituicDataSet(String instId);
+	public HibernateDataSet<CursoInstituic> getCursoInstituicDataSet(String instanceName);
 
 	public ICursoInstituicDAO getCursoInstituicDAO(String instanceName);
-	public HibernateDataSet<DocCand> getDocCandDataSet(String instId);
+	public HibernateDataSet<DocCand> getDocCandDataSet(String instanceName);
 
 	public IDocCandDAO getDocCandDAO(String instanceName);
-	public HibernateDataSet<DocEntregar> getDocEntregarDataSet(String instId);
+	public HibernateDataSet<DocEntregar> getDocEntregarDataSet(String instanceName);
 
 	public IDocEntregarDAO getDocEntregarDAO(String instanceName);
-	public HibernateDataSet<ExamesCand> getExamesCandDataSet(String instId);
+	public HibernateDataSet<ExamesCand> getExamesCandDataSet(String instanceName);
 
 	public IExamesCandDAO getExamesCandDAO(String instanceName);
-	public HibernateDataSet<FuncRespAuto> getFuncRespAutoDataSet(String instId);
+	public HibernateDataSet<FuncRespAuto> getFuncRespAutoDataSet(String instanceName);
 
 	public IFuncRespAutoDAO getFuncRespAutoDAO(String instanceName);
-	public HibernateDataSet<GruposCand> getGruposCandDataSet(String instId);
+	public HibernateDataSet<GruposCand> getGruposCandDataSet(String instanceName);
 
 	public IGruposCandDAO getGruposCandDAO(String instanceName);
-	public HibernateDataSet<Inquerito> getInqueritoDataSet(String instId);
+	public HibernateDataSet<Inquerito> getInqueritoDataSet(String instanceName);
 
 	public IInqueritoDAO getInqueritoDAO(String instanceName);
-	public HibernateDataSet<Item> getItemDataSet(String instId);
+	public HibernateDataSet<Item> getItemDataSet(String instanceName);
 
 	public IItemDAO getItemDAO(String instanceName);
-	public HibernateDataSet<NotasCand> getNotasCandDataSet(String instId);
+	public HibernateDataSet<NotasCand> getNotasCandDataSet(String instanceName);
 
 	public INotasCandDAO getNotasCandDAO(String instanceName);
-	public HibernateDataSet<NotasCurso> getNotasCursoDataSet(String instId);
+	public HibernateDataSet<NotasCurso> getNotasCursoDataSet(String instanceName);
 
 	public INotasCursoDAO getNotasCursoDAO(String instanceName);
-	public HibernateDataSet<PeriodoChamada> getPeriodoChamadaDataSet(String instId);
+	public HibernateDataSet<PeriodoChamada> getPeriodoChamadaDataSet(String instanceName);
 
 	public IPeriodoChamadaDAO getPeriodoChamadaDAO(String instanceName);
-	public HibernateDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet(String instId);
+	public HibernateDataSet<PeriodosCandidatura> getPeriodosCandidaturaDataSet(String instanceName);
 
 	public IPeriodosCandidaturaDAO getPeriodosCandidaturaDAO(String instanceName);
-	public HibernateDataSet<PrecedenciasInqueritos> getPrecedenciasInqueritosDataSet(String instId);
+	public HibernateDataSet<PrecedenciasInqueritos> getPrecedenciasInqueritosDataSet(String instanceName);
 
 	public IPrecedenciasInqueritosDAO getPrecedenciasInqueritosDAO(String instanceName);
-	public HibernateDataSet<Prioridade> getPrioridadeDataSet(String instId);
+	public HibernateDataSet<Prioridade> getPrioridadeDataSet(String instanceName);
 
 	public IPrioridadeDAO getPrioridadeDAO(String instanceName);
-	public HibernateDataSet<PreReqCand> getPreReqCandDataSet(String instId);
+	public HibernateDataSet<PreReqCand> getPreReqCandDataSet(String instanceName);
 
 	public IPreReqCandDAO getPreReqCandDAO(String instanceName);
-	public HibernateDataSet<Resposta> getRespostaDataSet(String instId);
+	public HibernateDataSet<Resposta> getRespostaDataSet(String instanceName);
 
 	public IRespostaDAO getRespostaDAO(String instanceName);
-	public HibernateDataSet<TableAcesso> getTableAcessoDataSet(String instId);
+	public HibernateDataSet<TableAcesso> getTableAcessoDataSet(String instanceName);
 
 	public ITableAcessoDAO getTableAcessoDAO(String instanceName);
-	public HibernateDataSet<TableAreaCurso> getTableAreaCursoDataSet(String instId);
+	public HibernateDataSet<TableAreaCurso> getTableAreaCursoDataSet(String instanceName);
 
 	public ITableAreaCursoDAO getTableAreaCursoDAO(String instanceName);
-	public HibernateDataSet<TableContigente> getTableContigenteDataSet(String instId);
+	public HibernateDataSet<TableContigente> getTableContigenteDataSet(String instanceName);
 
 	public ITableContigenteDAO getTableContigenteDAO(String instanceName);
-	public HibernateDataSet<TableDocCand> getTableDocCandDataSet(String instId);
+	public HibernateDataSet<TableDocCand> getTableDocCandDataSet(String instanceName);
 
 	public ITableDocCandDAO getTableDocCandDAO(String instanceName);
-	public HibernateDataSet<TableEmolCand> getTableEmolCandDataSet(String instId);
+	public HibernateDataSet<TableEmolCand> getTableEmolCandDataSet(String instanceName);
 
 	public ITableEmolCandDAO getTableEmolCandDAO(String instanceName);
-	public HibernateDataSet<TableExames> getTableExamesDataSet(String instId);
+	public HibernateDataSet<TableExames> getTableExamesDataSet(String instanceName);
 
 	public ITableExamesDAO getTableExamesDAO(String instanceName);
-	public HibernateDataSet<TableExamesPrving> getTableExamesPrvingDataSet(String instId);
+	public HibernateDataSet<TableExamesPrving> getTableExamesPrvingDataSet(String instanceName);
 
 	public ITableExamesPrvingDAO getTableExamesPrvingDAO(String instanceName);
-	public HibernateDataSet<TableGrupoPr> getTableGrupoPrDataSet(String instId);
+	public HibernateDataSet<TableGrupoPr> getTableGrupoPrDataSet(String instanceName);
 
 	public ITableGrupoPrDAO getTableGrupoPrDAO(String instanceName);
-	public HibernateDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet(String instId);
+	public HibernateDataSet<TableMotivosSituacao> getTableMotivosSituacaoDataSet(String instanceName);
 
 	public ITableMotivosSituacaoDAO getTableMotivosSituacaoDAO(String instanceName);
-	public HibernateDataSet<TableNotas> getTableNotasDataSet(String instId);
+	public HibernateDataSet<TableNotas> getTableNotasDataSet(String instanceName);
 
 	public ITableNotasDAO getTableNotasDAO(String instanceName);
-	public HibernateDataSet<TableNotasExame> getTableNotasExameDataSet(String instId);
+	public HibernateDataSet<TableNotasExame> getTableNotasExameDataSet(String instanceName);
 
 	public ITableNotasExameDAO getTableNotasExameDAO(String instanceName);
-    public HibernateDataSet<TablePreRequisitos> getTablePreRequisitosDataSet(String instId);
+    public HibernateDataSet<TablePreRequisitos> getTablePreRequisitosDataSet(String instanceName);
 
     public ITablePreRequisitosDAO getTablePreRequisitosDAO(String instanceName);
-	public HibernateDataSet<TableRegCand> getTableRegCandDataSet(String instId);
+	public HibernateDataSet<TableRegCand> getTableRegCandDataSet(String instanceName);
 
 	public ITableRegCandDAO getTableRegCandDAO(String instanceName);
-	public HibernateDataSet<TableRegProvCand> getTableRegProvCandDataSet(String instId);
-	public HibernateDataSet<TableSituacao> getTableSituacaoDataSet(String instId);
+	public HibernateDataSet<TableRegProvCand> getTableRegProvCandDataSet(String instanceName);
+	public HibernateDataSet<TableSituacao> getTableSituacaoDataSet(String instanceName);
 
 	public ITableSituacaoDAO getTableSituacaoDAO(String instanceName);
-	public HibernateDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet(String instId);
+	public HibernateDataSet<TableStatusGruposPr> getTableStatusGruposPrDataSet(String instanceName);
 
 	public ITableStatusGruposPrDAO getTableStatusGruposPrDAO(String instanceName);
-	public HibernateDataSet<TableStatusPr> getTableStatusPrDataSet(String instId);
+	public HibernateDataSet<TableStatusPr> getTableStatusPrDataSet(String instanceName);
 
 	public ITableStatusPrDAO getTableStatusPrDAO(String instanceName);
-	public HibernateDataSet<TableTemas> getTableTemasDataSet(String instId);
+	public HibernateDataSet<TableTemas> getTableTemasDataSet(String instanceName);
 
 	public ITableTemasDAO getTableTemasDAO(String instanceName);
-	public HibernateDataSet<TableTrabalho> getTableTrabalhoDataSet(String instId);
+	public HibernateDataSet<TableTrabalho> getTableTrabalhoDataSet(String instanceName);
 
 	public ITableTrabalhoDAO getTableTrabalhoDAO(String instanceName);
-	public HibernateDataSet<UsrCfgCss> getUsrCfgCssDataSet(String instId);
+	public HibernateDataSet<UsrCfgCss> getUsrCfgCssDataSet(String instanceName);
 
 	public IUsrCfgCssDAO getUsrCfgCssDAO(String instanceName);
-	public HibernateDataSet<ComprovativoCand> getComprovativoCandDataSet(String instId);
+	public HibernateDataSet<ComprovativoCand> getComprovativoCandDataSet(String instanceName);
 
 	public IComprovativoCandDAO getComprovativoCandDAO(String instanceName);
-	public HibernateDataSet<AssocNotLetReg> getAssocNotLetRegDataSet(String instId);
+	public HibernateDataSet<AssocNotLetReg> getAssocNotLetRegDataSet(String instanceName);
 
 	public IAssocNotLetRegDAO getAssocNotLetRegDAO(String instanceName);
-	public HibernateDataSet<JurisCursos> getJurisCursosDataSet(String instId);
+	public HibernateDataSet<JurisCursos> getJurisCursosDataSet(String instanceName);
 
 	public IJurisCursosDAO getJurisCursosDAO(String instanceName);
-	public HibernateDataSet<CursoCandMedia> getCursoCandMediaDataSet(String instId);
+	public HibernateDataSet<CursoCandMedia> getCursoCandMediaDataSet(String instanceName);
 
 	public ICursoCandMediaDAO getCursoCandMediaDAO(String instanceName);
-	public HibernateDataSet<CandEntidade> getCandEntidadeDataSet(String instId);
+	public HibernateDataSet<CandEntidade> getCandEntidadeDataSet(String instanceName);
 
 	public ICandEntidadeDAO getCandEntidadeDAO(String instanceName);
-	public HibernateDataSet<HistFaseCand> getHistFaseCandDataSet(String instId);
+	public HibernateDataSet<HistFaseCand> getHistFaseCandDataSet(String instanceName);
 
 	public IHistFaseCandDAO getHistFaseCandDAO(String instanceName);
-	public HibernateDataSet<CfgExpCand> getCfgExpCandDataSet(String instId);
+	public HibernateDataSet<CfgExpCand> getCfgExpCandDataSet(String instanceName);
 
 	public ICfgExpCandDAO getCfgExpCandDAO(String instanceName);
-	public HibernateDataSet<DefDtexameTema> getDefDtexameTemaDataSet(String instId);
-	public HibernateDataSet<DefDtexameTemaJuri> getDefDtexameTemaJuriDataSet(String instId);
-	public HibernateDataSet<ViewPrioridade> getViewPrioridadeDataSet(String instId);
+	public HibernateDataSet<DefDtexameTema> getDefDtexameTemaDataSet(String instanceName);
+	public HibernateDataSet<DefDtexameTemaJuri> getDefDtexameTemaJuriDataSet(String instanceName);
+	public HibernateDataSet<ViewPrioridade> getViewPrioridadeDataSet(String instanceName);
 
 	public IViewPrioridadeDAO getViewPrioridadeDAO(String instanceName);
-	public HibernateDataSet<ViewPreReqCand> getViewPreReqCandDataSet(String instId);
-	public HibernateDataSet<ViewCandEntidade> getViewCandEntidadeDataSet(String instId);
-	public HibernateDataSet<DocCurso> getDocCursoDataSet(String instId);
-    public HibernateDataSet<ResultadoSeriacao> getResultadoSeriacaoDataSet(String instId);
-    public HibernateDataSet<ClassMediaCurso> getClassMediaCursoDataSet(String instId);
-    public HibernateDataSet<TableClassMedia> getTableClassMediaDataSet(String instId);
+	public HibernateDataSet<ViewPreReqCand> getViewPreReqCandDataSet(String instanceName);
+	public HibernateDataSet<ViewCandEntidade> getViewCandEntidadeDataSet(String instanceName);
+	public HibernateDataSet<DocCurso> getDocCursoDataSet(String instanceName);
+    public HibernateDataSet<ResultadoSeriacao> getResultadoSeriacaoDataSet(String instanceName);
+    public HibernateDataSet<ClassMediaCurso> getClassMediaCursoDataSet(String instanceName);
+    public HibernateDataSet<TableClassMedia> getTableClassMediaDataSet(String instanceName);
 
-    public HibernateDataSet<ConfigCss> getConfigCssDataSet(String instId);
+    public HibernateDataSet<ConfigCss> getConfigCssDataSet(String instanceName);
     
 	/**
-	 * Generic lookup by entity class, for when the class is only known at run time. Here the first
-	 * parameter is named dbName, while the typed getters name theirs instId. Both are plain
-	 * Strings, and nothing in this interface ties the two together. The result is a wildcard type,
-	 * so rows come back as IBeanAttributes and must be cast to the concrete entity. The bound
-	 * rejects at compile time any Class not implementing IBeanAttributes.
+	 * Generic lookup by entity class, for when the class is only known at run time. The result is a
+	 * wildcard type, so rows come back as IBeanAttributes and must be cast to the concrete entity.
+	 * The bound rejects at compile time any Class not implementing IBeanAttributes.
 	 */
 	public abstract HibernateDataSet <? extends IBeanAttributes> getDataSet(
-			String dbName, Class<? extends IBeanAttributes> f);
+			String instanceName, Class<? extends IBeanAttributes> beanClass);
 	/**
 	 * Same lookup, keyed by a String instead of a Class. With the first argument fixed, a call
 	 * such as getDataSet(name, null) matches both overloads and does not compile. Cast the null to
@@ -332,7 +330,7 @@ public interface ICSSService {
 	 * implementing class.
 	 */
 	public abstract HibernateDataSet<? extends IBeanAttributes> getDataSet(
-			String dbName, String f);
+			String instanceName, String dataSetName);
 
 	public IConfigCssDAO getConfigCssDAO(String instanceName);
 }
