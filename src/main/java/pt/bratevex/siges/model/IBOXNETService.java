@@ -24,5 +24,5 @@ public interface IBOXNETService{
 	 * Both overloads take a reference as the second argument, so getDataSet(name, null) is
 	 * ambiguous and does not compile. Cast the null.
 	 */
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSourceName, String jndi);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSourceName, String entityName);
 }

@@ -21,5 +21,5 @@ public interface IBOXNETServiceDirectory{
 	 * getDataSet(null) is ambiguous between the Class and String overloads and does not compile.
 	 * Cast the argument.
 	 */
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String jndi);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String entityName);
 }

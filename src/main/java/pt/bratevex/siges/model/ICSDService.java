@@ -121,5 +121,5 @@ public interface ICSDService{
 	 * second argument, so a call like getDataSet(name, null) is ambiguous and will not compile.
 	 * Cast the null to String or to Class to pick one.
 	 */
-	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSourceName, String jndi);
+	public HibernateDataSet<? extends IBeanAttributes> getDataSet(String dataSourceName, String entityName);
 }
