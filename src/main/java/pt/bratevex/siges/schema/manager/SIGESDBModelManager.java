@@ -788,14 +788,13 @@ public class SIGESDBModelManager extends AbstractModelManager {
 	public void postInitialization() {
 		// Base initialisation runs before any SIGES-specific setup.
 		super.postInitialization();
-		SIGESDBModelManager manager = this;
 
 		// The three jobs and the cache thread start right away and run while this thread applies
 		// the settings below. They are joined at line 794, so this method returns only after all
 		// of them end.
-		Thread registerLOVs                      = manager.registerFixedLOVOptionsFromDB();
-		Thread createListings                    = manager.createListings();
-		Thread fillTableBusinessNames            = manager.fillTablesBusinessNames();
+		Thread registerLOVs                      = registerFixedLOVOptionsFromDB();
+		Thread createListings                    = createListings();
+		Thread fillTableBusinessNames            = fillTablesBusinessNames();
 		Thread declareAndInitializeTableCache    = setCaches();
 
 		// Runs on the calling thread, at the same time as the background jobs.
