@@ -210,7 +210,7 @@ public class DocTurmaId extends AbstractBeanRelationsAttributes implements Seria
 			
     }
 
-	// -------------------------- Hybernate Table Manipulation ----------------------
+	// -------------------------- Hibernate Table Manipulation ----------------------
 
     public DocTurmaId ()
     {
