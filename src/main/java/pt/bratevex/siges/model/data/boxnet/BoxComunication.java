@@ -126,13 +126,13 @@ public static Relations FK() {
 		public Individuo.Relations individuo(){
 			// A throwaway Individuo is created only because the Java inner class Relations needs
 			// an enclosing instance.
-			Individuo candidate = new Individuo();
-			return candidate.new Relations(buildPath("individuo"));
+			Individuo dummy = new Individuo();
+			return dummy.new Relations(buildPath("individuo"));
 		}
 		public TableCategories.Relations tableCategories(){
 			// As for individuo, the new TableCategories only hosts the inner Relations instance.
-			TableCategories candidate = new TableCategories();
-			return candidate.new Relations(buildPath("tableCategories"));
+			TableCategories dummy = new TableCategories();
+			return dummy.new Relations(buildPath("tableCategories"));
 		}
 		
 				public String ID() {
