@@ -57,18 +57,18 @@ public class Tutoria extends AbstractBeanRelationsAttributes implements Serializ
 		 * extending the path by one segment, e.g. "tutores.id".
 		 */
 		public Tutores.Relations tutores() {
-			Tutores prot = new Tutores();
-			return prot.new Relations(buildPath("tutores"));
+			Tutores dummy = new Tutores();
+			return dummy.new Relations(buildPath("tutores"));
 		}
 
 		public Histalun.Relations histalun() {
-			Histalun prot = new Histalun();
-			return prot.new Relations(buildPath("histalun"));
+			Histalun dummy = new Histalun();
+			return dummy.new Relations(buildPath("histalun"));
 		}
 
 		public SumariosApoio.Relations sumariosApoios() {
-			SumariosApoio prot = new SumariosApoio();
-			return prot.new Relations(buildPath("sumariosApoios"));
+			SumariosApoio dummy = new SumariosApoio();
+			return dummy.new Relations(buildPath("sumariosApoios"));
 		}
 
 		public String ID() {
