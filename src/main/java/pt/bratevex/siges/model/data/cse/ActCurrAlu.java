@@ -66,18 +66,18 @@ public class ActCurrAlu extends AbstractBeanRelationsAttributes implements Seria
 		public ActCurrAluId.Relations id() { 
 			// A throwaway instance is created only to construct its inner Relations on the
 			// extended path.
-			ActCurrAluId referenceClass = new ActCurrAluId();
-			return referenceClass.new Relations(buildPath("id"));
+			ActCurrAluId dummy = new ActCurrAluId();
+			return dummy.new Relations(buildPath("id"));
 		} 
 		
 		public TableActCurr.Relations tableActCurr() { 
-			TableActCurr referenceClass = new TableActCurr();
-			return referenceClass.new Relations(buildPath("tableActCurr"));
+			TableActCurr dummy = new TableActCurr();
+			return dummy.new Relations(buildPath("tableActCurr"));
 		}
 		
 		public Alunos.Relations alunos() { 
-			Alunos referenceClass = new Alunos();
-			return referenceClass.new Relations(buildPath("alunos"));
+			Alunos dummy = new Alunos();
+			return dummy.new Relations(buildPath("alunos"));
 		} 
 		
 		public String CODEORDEM(){

@@ -53,13 +53,13 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
 
         public CfgFmtNrRegGrauId.Relations id() {
             // This throwaway child exists only to host its nested Relations under the "id" path.
-            CfgFmtNrRegGrauId child = new CfgFmtNrRegGrauId();
-            return child.new Relations(buildPath("id"));
+            CfgFmtNrRegGrauId dummy = new CfgFmtNrRegGrauId();
+            return dummy.new Relations(buildPath("id"));
         }
 
         public TableGrausCurso.Relations tableGrausCurso() {
-            TableGrausCurso child = new TableGrausCurso();
-            return child.new Relations(buildPath("tableGrausCurso"));
+            TableGrausCurso dummy = new TableGrausCurso();
+            return dummy.new Relations(buildPath("tableGrausCurso"));
         }
 
         public String REGISTERID() {

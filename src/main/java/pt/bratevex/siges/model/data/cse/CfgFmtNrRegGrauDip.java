@@ -52,13 +52,13 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
 
         public CfgFmtNrRegGrauDipId.Relations id() {
             // Throwaway child, created only to carry the nested Relations under the "id" path.
-            CfgFmtNrRegGrauDipId child = new CfgFmtNrRegGrauDipId();
-            return child.new Relations(buildPath("id"));
+            CfgFmtNrRegGrauDipId dummy = new CfgFmtNrRegGrauDipId();
+            return dummy.new Relations(buildPath("id"));
         }
 
         public TableGrausCurso.Relations tableGrausCurso() {
-            TableGrausCurso child = new TableGrausCurso();
-            return child.new Relations(buildPath("tableGrausCurso"));
+            TableGrausCurso dummy = new TableGrausCurso();
+            return dummy.new Relations(buildPath("tableGrausCurso"));
         }
 
         public String REGISTERID() {

@@ -60,23 +60,23 @@ public class DepartCursos extends AbstractBeanRelationsAttributes implements Ser
 		 * with "id".
 		 */
 		public DepartCursosId.Relations id() {
-			DepartCursosId newPath = new DepartCursosId();
-			return newPath.new Relations(buildPath("id"));
+			DepartCursosId dummy = new DepartCursosId();
+			return dummy.new Relations(buildPath("id"));
 		}
 
 		public TableLectivo.Relations tableLectivo() {
-			TableLectivo newPath = new TableLectivo();
-			return newPath.new Relations(buildPath("tableLectivo"));
+			TableLectivo dummy = new TableLectivo();
+			return dummy.new Relations(buildPath("tableLectivo"));
 		}
 
 		public Cursos.Relations cursos() {
-			Cursos newPath = new Cursos();
-			return newPath.new Relations(buildPath("cursos"));
+			Cursos dummy = new Cursos();
+			return dummy.new Relations(buildPath("cursos"));
 		}
 
 		public TableDepart.Relations tableDepart() {
-			TableDepart newPath = new TableDepart();
-			return newPath.new Relations(buildPath("tableDepart"));
+			TableDepart dummy = new TableDepart();
+			return dummy.new Relations(buildPath("tableDepart"));
 		}
 
 		public String ACTUAL() {

@@ -44,16 +44,16 @@ public class HistTunicaOrd extends AbstractBeanRelationsAttributes implements Se
 		 * The new instance exists only to own the inner Relations object; it is never persisted.
 		 */
 		public TablePeriodolectivo.Relations tablePeriodolectivo() {
-			TablePeriodolectivo classe = new TablePeriodolectivo();
-			return classe.new Relations(buildPath("tablePeriodolectivo"));
+			TablePeriodolectivo dummy = new TablePeriodolectivo();
+			return dummy.new Relations(buildPath("tablePeriodolectivo"));
 		}
 		public TurmasCurso.Relations turmasCurso() {
-			TurmasCurso classe = new TurmasCurso();
-			return classe.new Relations(buildPath("turmasCurso"));
+			TurmasCurso dummy = new TurmasCurso();
+			return dummy.new Relations(buildPath("turmasCurso"));
 		}
 		public Histalun.Relations histalun() {
-			Histalun classe = new Histalun();
-			return classe.new Relations(buildPath("histalun"));
+			Histalun dummy = new Histalun();
+			return dummy.new Relations(buildPath("histalun"));
 		}
 
 		public String ID() {

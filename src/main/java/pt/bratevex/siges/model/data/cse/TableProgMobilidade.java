@@ -62,13 +62,13 @@ public class TableProgMobilidade extends AbstractBeanRelationsAttributes impleme
 	}
   
 	public TableTipoProgMob.Relations tableTipoProgMob() {
-			TableTipoProgMob newPath = new TableTipoProgMob();
-			return newPath.new Relations(this.buildPath("tableTipoProgMob"));
+			TableTipoProgMob dummy = new TableTipoProgMob();
+			return dummy.new Relations(this.buildPath("tableTipoProgMob"));
 	}
 
 	public pt.bratevex.siges.model.data.cse.Mobilidade.Relations mobilidades() {
-			Mobilidade newPath = new Mobilidade();
-			return newPath.new Relations(this.buildPath("mobilidades"));
+			Mobilidade dummy = new Mobilidade();
+			return dummy.new Relations(this.buildPath("mobilidades"));
 	}
 
 	public String CODEPROGMOBILIDADE() {

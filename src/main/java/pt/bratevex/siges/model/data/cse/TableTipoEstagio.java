@@ -56,8 +56,8 @@ public class TableTipoEstagio extends AbstractBeanRelationsAttributes
          * path with "estagioses".
          */
         public Estagios.Relations estagioses() {
-            Estagios table = new Estagios();
-            return table.new Relations(buildPath("estagioses"));
+            Estagios dummy = new Estagios();
+            return dummy.new Relations(buildPath("estagioses"));
         }
 
         public String ID() {
