@@ -277,11 +277,11 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
          * two of them into one name would send both paths to the same property.
          */
         public TableSala.Relations tableSalaByCdSalaUltReuniao() {
-            // This bean is created only so that cv.new can reach TableSala's inner Relations
+            // This bean is created only so that dummy.new can reach TableSala's inner Relations
             // class. It is not kept, and none of its fields are read. The same pattern repeats in
             // every navigation method below.
-            TableSala cv = new TableSala();
-            return cv.new Relations(buildPath("tableSalaByCdSalaUltReuniao"));
+            TableSala dummy = new TableSala();
+            return dummy.new Relations(buildPath("tableSalaByCdSalaUltReuniao"));
         }
 
         /**
@@ -290,8 +290,8 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
          * self-reference does not recurse by itself.
          */
         public Relations mestrados() {
-            Mestrados cv = new Mestrados();
-            return cv.new Relations(buildPath("mestrados"));
+            Mestrados dummy = new Mestrados();
+            return dummy.new Relations(buildPath("mestrados"));
         }
 
         /**
@@ -300,33 +300,33 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
          * foreign key.
          */
         public CodigoIdentificacao.Relations codigoIdentificacaoByIdCodigoCienciaId() {
-            CodigoIdentificacao cv = new CodigoIdentificacao();
-            return cv.new Relations(buildPath("codigoIdentificacaoByIdCodigoCienciaId"));
+            CodigoIdentificacao dummy = new CodigoIdentificacao();
+            return dummy.new Relations(buildPath("codigoIdentificacaoByIdCodigoCienciaId"));
         }
 
         public TableAreaIncid.Relations tableAreaIncid() {
-            TableAreaIncid cv = new TableAreaIncid();
-            return cv.new Relations(buildPath("tableAreaIncid"));
+            TableAreaIncid dummy = new TableAreaIncid();
+            return dummy.new Relations(buildPath("tableAreaIncid"));
         }
 
         public Funcionarios.Relations funcionarios() {
-            Funcionarios cv = new Funcionarios();
-            return cv.new Relations(buildPath("funcionarios"));
+            Funcionarios dummy = new Funcionarios();
+            return dummy.new Relations(buildPath("funcionarios"));
         }
 
         public TableSala.Relations tableSalaByCdSalaPriReuniao() {
-            TableSala cv = new TableSala();
-            return cv.new Relations(buildPath("tableSalaByCdSalaPriReuniao"));
+            TableSala dummy = new TableSala();
+            return dummy.new Relations(buildPath("tableSalaByCdSalaPriReuniao"));
         }
 
         public TableRamosTese.Relations tableRamosTese() {
-            TableRamosTese cv = new TableRamosTese();
-            return cv.new Relations(buildPath("tableRamosTese"));
+            TableRamosTese dummy = new TableRamosTese();
+            return dummy.new Relations(buildPath("tableRamosTese"));
         }
 
         public CodigoIdentificacao.Relations codigoIdentificacaoByIdCodigoOrcid() {
-            CodigoIdentificacao cv = new CodigoIdentificacao();
-            return cv.new Relations(buildPath("codigoIdentificacaoByIdCodigoOrcid"));
+            CodigoIdentificacao dummy = new CodigoIdentificacao();
+            return dummy.new Relations(buildPath("codigoIdentificacaoByIdCodigoOrcid"));
         }
 
         /**
@@ -334,58 +334,58 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
          * only in the key they follow.
          */
         public TableDiscip.Relations tableDiscipByCdDiscip() {
-            TableDiscip cv = new TableDiscip();
-            return cv.new Relations(buildPath("tableDiscipByCdDiscip"));
+            TableDiscip dummy = new TableDiscip();
+            return dummy.new Relations(buildPath("tableDiscipByCdDiscip"));
         }
 
         public Ramos.Relations ramos() {
-            Ramos cv = new Ramos();
-            return cv.new Relations(buildPath("ramos"));
+            Ramos dummy = new Ramos();
+            return dummy.new Relations(buildPath("ramos"));
         }
 
         public OpcoesEmbargo.Relations opcoesEmbargo() {
-            OpcoesEmbargo cv = new OpcoesEmbargo();
-            return cv.new Relations(buildPath("opcoesEmbargo"));
+            OpcoesEmbargo dummy = new OpcoesEmbargo();
+            return dummy.new Relations(buildPath("opcoesEmbargo"));
         }
 
         public TableGrupos.Relations tableGrupos() {
-            TableGrupos cv = new TableGrupos();
-            return cv.new Relations(buildPath("tableGrupos"));
+            TableGrupos dummy = new TableGrupos();
+            return dummy.new Relations(buildPath("tableGrupos"));
         }
 
         public TableQualita.Relations tableQualita() {
-            TableQualita cv = new TableQualita();
-            return cv.new Relations(buildPath("tableQualita"));
+            TableQualita dummy = new TableQualita();
+            return dummy.new Relations(buildPath("tableQualita"));
         }
 
         public TableDiscip.Relations tableDiscipByCdDisMae() {
-            TableDiscip cv = new TableDiscip();
-            return cv.new Relations(buildPath("tableDiscipByCdDisMae"));
+            TableDiscip dummy = new TableDiscip();
+            return dummy.new Relations(buildPath("tableDiscipByCdDisMae"));
         }
 
         public Alunos.Relations alunos() {
-            Alunos cv = new Alunos();
-            return cv.new Relations(buildPath("alunos"));
+            Alunos dummy = new Alunos();
+            return dummy.new Relations(buildPath("alunos"));
         }
 
         public TableLectivo.Relations tableLectivo() {
-            TableLectivo cv = new TableLectivo();
-            return cv.new Relations(buildPath("tableLectivo"));
+            TableLectivo dummy = new TableLectivo();
+            return dummy.new Relations(buildPath("tableLectivo"));
         }
 
         public TableSala.Relations tableSalaByCdSalaDefesa() {
-            TableSala cv = new TableSala();
-            return cv.new Relations(buildPath("tableSalaByCdSalaDefesa"));
+            TableSala dummy = new TableSala();
+            return dummy.new Relations(buildPath("tableSalaByCdSalaDefesa"));
         }
 
         public IdiomasDic.Relations idiomasDic() {
-            IdiomasDic cv = new IdiomasDic();
-            return cv.new Relations(buildPath("idiomasDic"));
+            IdiomasDic dummy = new IdiomasDic();
+            return dummy.new Relations(buildPath("idiomasDic"));
         }
 
         public TableSitTese.Relations tableSitTese() {
-            TableSitTese cv = new TableSitTese();
-            return cv.new Relations(buildPath("tableSitTese"));
+            TableSitTese dummy = new TableSitTese();
+            return dummy.new Relations(buildPath("tableSitTese"));
         }
 
         /**
@@ -393,33 +393,33 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
          * string must match the set field declared below, not the element class name.
          */
         public MestradoOds.Relations mestradoOdses() {
-            MestradoOds cv = new MestradoOds();
-            return cv.new Relations(buildPath("mestradoOdses"));
+            MestradoOds dummy = new MestradoOds();
+            return dummy.new Relations(buildPath("mestradoOdses"));
         }
 
         public Juri.Relations juris() {
-            Juri cv = new Juri();
-            return cv.new Relations(buildPath("juris"));
+            Juri dummy = new Juri();
+            return dummy.new Relations(buildPath("juris"));
         }
 
         public Orientador.Relations orientadors() {
-            Orientador cv = new Orientador();
-            return cv.new Relations(buildPath("orientadors"));
+            Orientador dummy = new Orientador();
+            return dummy.new Relations(buildPath("orientadors"));
         }
 
         public PedidoProrrog.Relations pedidoProrrogs() {
-            PedidoProrrog cv = new PedidoProrrog();
-            return cv.new Relations(buildPath("pedidoProrrogs"));
+            PedidoProrrog dummy = new PedidoProrrog();
+            return dummy.new Relations(buildPath("pedidoProrrogs"));
         }
 
         public SumarioFavancada.Relations sumarioFavancadas() {
-            SumarioFavancada cv = new SumarioFavancada();
-            return cv.new Relations(buildPath("sumarioFavancadas"));
+            SumarioFavancada dummy = new SumarioFavancada();
+            return dummy.new Relations(buildPath("sumarioFavancadas"));
         }
 
         public MestradosHistorico.Relations mestradosHistoricos() {
-            MestradosHistorico cv = new MestradosHistorico();
-            return cv.new Relations(buildPath("mestradosHistoricos"));
+            MestradosHistorico dummy = new MestradosHistorico();
+            return dummy.new Relations(buildPath("mestradosHistoricos"));
         }
 
         /**
@@ -428,33 +428,33 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
          * follows. Both must keep distinct names so a path can pick the right one.
          */
         public Prorrogacao.Relations prorrogacaosForMestradoId() {
-            Prorrogacao cv = new Prorrogacao();
-            return cv.new Relations(buildPath("prorrogacaosForMestradoId"));
+            Prorrogacao dummy = new Prorrogacao();
+            return dummy.new Relations(buildPath("prorrogacaosForMestradoId"));
         }
 
         public SumariosApoio.Relations sumariosApoios() {
-            SumariosApoio cv = new SumariosApoio();
-            return cv.new Relations(buildPath("sumariosApoios"));
+            SumariosApoio dummy = new SumariosApoio();
+            return dummy.new Relations(buildPath("sumariosApoios"));
         }
 
         public ComissaoAcmptoTese.Relations comissaoAcmptoTeses() {
-            ComissaoAcmptoTese cv = new ComissaoAcmptoTese();
-            return cv.new Relations(buildPath("comissaoAcmptoTeses"));
+            ComissaoAcmptoTese dummy = new ComissaoAcmptoTese();
+            return dummy.new Relations(buildPath("comissaoAcmptoTeses"));
         }
 
         public Coorientador.Relations coorientadors() {
-            Coorientador cv = new Coorientador();
-            return cv.new Relations(buildPath("coorientadors"));
+            Coorientador dummy = new Coorientador();
+            return dummy.new Relations(buildPath("coorientadors"));
         }
 
         public InstParceria.Relations instParcerias() {
-            InstParceria cv = new InstParceria();
-            return cv.new Relations(buildPath("instParcerias"));
+            InstParceria dummy = new InstParceria();
+            return dummy.new Relations(buildPath("instParcerias"));
         }
 
         public Prorrogacao.Relations prorrogacaosForOriginalMestradoId() {
-            Prorrogacao cv = new Prorrogacao();
-            return cv.new Relations(buildPath("prorrogacaosForOriginalMestradoId"));
+            Prorrogacao dummy = new Prorrogacao();
+            return dummy.new Relations(buildPath("prorrogacaosForOriginalMestradoId"));
         }
 
         /**
@@ -462,18 +462,18 @@ public class Mestrados extends AbstractBeanRelationsAttributes implements Serial
          * the mestradoses set field, just as "mestrados" must match the single-valued field.
          */
         public Relations mestradoses() {
-            Mestrados cv = new Mestrados();
-            return cv.new Relations(buildPath("mestradoses"));
+            Mestrados dummy = new Mestrados();
+            return dummy.new Relations(buildPath("mestradoses"));
         }
 
         public MestradosDoc.Relations mestradosDocs() {
-            MestradosDoc cv = new MestradosDoc();
-            return cv.new Relations(buildPath("mestradosDocs"));
+            MestradosDoc dummy = new MestradosDoc();
+            return dummy.new Relations(buildPath("mestradosDocs"));
         }
 
         public PalavrasChave.Relations palavrasChaves() {
-            PalavrasChave cv = new PalavrasChave();
-            return cv.new Relations(buildPath("palavrasChaves"));
+            PalavrasChave dummy = new PalavrasChave();
+            return dummy.new Relations(buildPath("palavrasChaves"));
         }
 
         /**

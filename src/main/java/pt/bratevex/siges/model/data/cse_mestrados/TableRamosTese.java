@@ -56,13 +56,13 @@ public class TableRamosTese extends AbstractBeanRelationsAttributes implements S
 		}
 
 		public TableRamosArea.Relations tableRamosAreas() {
-			TableRamosArea child = new TableRamosArea();
-            return child.new Relations(this.buildPath("tableRamosAreas"));
+			TableRamosArea dummy = new TableRamosArea();
+            return dummy.new Relations(this.buildPath("tableRamosAreas"));
 		}
 		
 		public Mestrados.Relations mestradoses() {
-			Mestrados child = new Mestrados();
-            return child.new Relations(this.buildPath("mestradoses"));
+			Mestrados dummy = new Mestrados();
+            return dummy.new Relations(this.buildPath("mestradoses"));
 		}
 		
 		public String CODERAMOTESE() {
