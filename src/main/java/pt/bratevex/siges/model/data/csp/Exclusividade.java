@@ -37,8 +37,8 @@ public class Exclusividade extends AbstractBeanRelationsAttributes implements Se
 
 
         public ExclusividadeId.Relations id() {
-            ExclusividadeId fkClass = new ExclusividadeId();
-            return fkClass.new Relations(buildPath(FK.ID));
+            ExclusividadeId dummy = new ExclusividadeId();
+            return dummy.new Relations(buildPath(FK.ID));
         }
     }
     private static Exclusividade dummyObj = new Exclusividade();

@@ -61,23 +61,23 @@ public class PocFunc extends AbstractBeanRelationsAttributes implements Serializ
 		}
 
 		public PocFuncId.Relations id() {
-			PocFuncId paramInstance = new PocFuncId();
-			return paramInstance.new Relations(buildPath("id"));
+			PocFuncId dummy = new PocFuncId();
+			return dummy.new Relations(buildPath("id"));
 		}
 
 		public Funcionarios.Relations funcionarios() {
-			Funcionarios paramInstance = new Funcionarios();
-			return paramInstance.new Relations(buildPath("funcionarios"));
+			Funcionarios dummy = new Funcionarios();
+			return dummy.new Relations(buildPath("funcionarios"));
 		}
 
 		public TableContasPoc.Relations tableContasPoc() {
-			TableContasPoc paramInstance = new TableContasPoc();
-			return paramInstance.new Relations(buildPath("tableContasPoc"));
+			TableContasPoc dummy = new TableContasPoc();
+			return dummy.new Relations(buildPath("tableContasPoc"));
 		}
 
 		public TableGruposPoc.Relations tableGruposPoc() {
-			TableGruposPoc paramInstance = new TableGruposPoc();
-			return paramInstance.new Relations(buildPath("tableGruposPoc"));
+			TableGruposPoc dummy = new TableGruposPoc();
+			return dummy.new Relations(buildPath("tableGruposPoc"));
 		}
 
 		public String DATEFIM() {

@@ -77,13 +77,13 @@ public class TableSituacaoCga extends AbstractBeanRelationsAttributes implements
          * property paths.
          */
         public TableFalta.Relations tableFaltas() {
-            TableFalta where = new TableFalta();
-            return where.new Relations(buildPath("tableFaltas"));
+            TableFalta dummy = new TableFalta();
+            return dummy.new Relations(buildPath("tableFaltas"));
         }
 
         public TableSaida.Relations tableSaidas() {
-            TableSaida where = new TableSaida();
-            return where.new Relations(buildPath("tableSaidas"));
+            TableSaida dummy = new TableSaida();
+            return dummy.new Relations(buildPath("tableSaidas"));
         }
 
         public String CODENIVEL() {
