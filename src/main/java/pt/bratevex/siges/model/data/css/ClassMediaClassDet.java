@@ -60,13 +60,13 @@ public class ClassMediaClassDet extends AbstractBeanRelationsAttributes implemen
 		}
 
 		public ClassMediaClass.Relations classMediaClass() {
-			ClassMediaClass filler = new ClassMediaClass();
-			return filler.new Relations(buildPath("classMediaClass"));
+			ClassMediaClass dummy = new ClassMediaClass();
+			return dummy.new Relations(buildPath("classMediaClass"));
 		}
 
 		public TableNotas.Relations tableNotas() {
-			TableNotas filler = new TableNotas();
-			return filler.new Relations(buildPath("tableNotas"));
+			TableNotas dummy = new TableNotas();
+			return dummy.new Relations(buildPath("tableNotas"));
 		}
 
 		public String ID() { 

@@ -56,20 +56,20 @@ public class ClassMediaCurso extends AbstractBeanRelationsAttributes implements 
 
 		public CursoInstituic.Relations cursoInstituic()
 		{
-			CursoInstituic newType = new CursoInstituic();
-			return newType.new Relations(buildPath("cursoInstituic"));
+			CursoInstituic dummy = new CursoInstituic();
+			return dummy.new Relations(buildPath("cursoInstituic"));
 		}
 
 		public Prioridade.Relations prioridades()
 		{
-			Prioridade newType = new Prioridade();
-			return newType.new Relations(buildPath("prioridades"));
+			Prioridade dummy = new Prioridade();
+			return dummy.new Relations(buildPath("prioridades"));
 		}
 
 		public ClassMediaCursoDet.Relations classMediaCursoDets()
 		{
-			ClassMediaCursoDet newType = new ClassMediaCursoDet();
-			return newType.new Relations(buildPath("classMediaCursoDets"));
+			ClassMediaCursoDet dummy = new ClassMediaCursoDet();
+			return dummy.new Relations(buildPath("classMediaCursoDets"));
 		}
 
 		public String ID()

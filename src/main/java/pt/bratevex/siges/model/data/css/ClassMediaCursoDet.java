@@ -55,14 +55,14 @@ public class ClassMediaCursoDet extends AbstractBeanRelationsAttributes implemen
 
 		public ClassMediaCurso.Relations classMediaCurso()
 		{
-			ClassMediaCurso newType = new ClassMediaCurso();
-			return newType.new Relations(buildPath("classMediaCurso"));
+			ClassMediaCurso dummy = new ClassMediaCurso();
+			return dummy.new Relations(buildPath("classMediaCurso"));
 		}
 
 		public TableNotas.Relations tableNotas()
 		{
-			TableNotas newType = new TableNotas();
-			return newType.new Relations(buildPath("tableNotas"));
+			TableNotas dummy = new TableNotas();
+			return dummy.new Relations(buildPath("tableNotas"));
 		}
 
 		public String ID()

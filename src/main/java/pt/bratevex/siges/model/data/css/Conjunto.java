@@ -62,38 +62,38 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		}
 
 		public pt.bratevex.siges.model.data.css.ConjuntoId.Relations id() {
-			pt.bratevex.siges.model.data.css.ConjuntoId returnClass = new pt.bratevex.siges.model.data.css.ConjuntoId();
-			return returnClass.new Relations(buildPath("id"));
+			pt.bratevex.siges.model.data.css.ConjuntoId dummy = new pt.bratevex.siges.model.data.css.ConjuntoId();
+			return dummy.new Relations(buildPath("id"));
 		}
 
 		public Conjunto.Relations conjunto() {
-			Conjunto returnClass = new Conjunto();
-			return returnClass.new Relations(buildPath("conjunto"));
+			Conjunto dummy = new Conjunto();
+			return dummy.new Relations(buildPath("conjunto"));
 		}
 
 		public pt.bratevex.siges.model.data.css.Inquerito.Relations inquerito() {
-			pt.bratevex.siges.model.data.css.Inquerito returnClass = new pt.bratevex.siges.model.data.css.Inquerito();
-			return returnClass.new Relations(buildPath("inquerito"));
+			pt.bratevex.siges.model.data.css.Inquerito dummy = new pt.bratevex.siges.model.data.css.Inquerito();
+			return dummy.new Relations(buildPath("inquerito"));
 		}
 
 		public Item.Relations items() {
-			pt.bratevex.siges.model.data.css.Item returnClass = new pt.bratevex.siges.model.data.css.Item();
-			return returnClass.new Relations(buildPath("items"));
+			pt.bratevex.siges.model.data.css.Item dummy = new pt.bratevex.siges.model.data.css.Item();
+			return dummy.new Relations(buildPath("items"));
 		}
 
 		public Resposta.Relations respostas() {
-			pt.bratevex.siges.model.data.css.Resposta returnClass = new pt.bratevex.siges.model.data.css.Resposta();
-			return returnClass.new Relations(buildPath("respostas"));
+			pt.bratevex.siges.model.data.css.Resposta dummy = new pt.bratevex.siges.model.data.css.Resposta();
+			return dummy.new Relations(buildPath("respostas"));
 		}
 
 		public PrecedenciasInqueritos.Relations precedenciasInqueritoses() {
-			pt.bratevex.siges.model.data.css.PrecedenciasInqueritos returnClass = new pt.bratevex.siges.model.data.css.PrecedenciasInqueritos();
-			return returnClass.new Relations(buildPath("precedenciasInqueritoses"));
+			pt.bratevex.siges.model.data.css.PrecedenciasInqueritos dummy = new pt.bratevex.siges.model.data.css.PrecedenciasInqueritos();
+			return dummy.new Relations(buildPath("precedenciasInqueritoses"));
 		}
 
 		public Relations conjuntos() {
-			Conjunto returnClass = new Conjunto();
-			return returnClass.new Relations(buildPath("conjuntos"));
+			Conjunto dummy = new Conjunto();
+			return dummy.new Relations(buildPath("conjuntos"));
 		}
 
 		public String CODEORDEM() {

@@ -55,20 +55,20 @@ public class DefDtexameTema extends AbstractBeanRelationsAttributes implements S
 		}
 		
 		public TableAcesso.Relations tableAcesso() {
-			TableAcesso etc = new TableAcesso();
-			return etc.new Relations(buildPath("tableAcesso"));
+			TableAcesso dummy = new TableAcesso();
+			return dummy.new Relations(buildPath("tableAcesso"));
 		}
 		public TableLectivo.Relations tableLectivo() {
-			TableLectivo etc = new TableLectivo();
-			return etc.new Relations(buildPath("tableLectivo"));
+			TableLectivo dummy = new TableLectivo();
+			return dummy.new Relations(buildPath("tableLectivo"));
 		}
 		public TableTemas.Relations tableTemas() {
-			TableTemas etc = new TableTemas();
-			return etc.new Relations(buildPath("tableTemas"));
+			TableTemas dummy = new TableTemas();
+			return dummy.new Relations(buildPath("tableTemas"));
 		}
 		public DefDtexameTemaJuri.Relations defDtexameTemaJuris() {
-			DefDtexameTemaJuri etc = new DefDtexameTemaJuri();
-			return etc.new Relations(buildPath("defDtexameTemaJuris"));
+			DefDtexameTemaJuri dummy = new DefDtexameTemaJuri();
+			return dummy.new Relations(buildPath("defDtexameTemaJuris"));
 		}
 		public String ID() {
 			return buildPath("id");

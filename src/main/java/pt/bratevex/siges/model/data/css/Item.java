@@ -78,38 +78,38 @@ public class Item extends AbstractBeanRelationsAttributes implements Serializabl
         }
 
         public ItemId.Relations id() {
-            ItemId toTest = new ItemId();
-            return toTest.new Relations(buildPath("id"));
+            ItemId dummy = new ItemId();
+            return dummy.new Relations(buildPath("id"));
         }
 
         public FuncRespAuto.Relations funcRespAuto() {
-            FuncRespAuto toTest = new FuncRespAuto();
-            return toTest.new Relations(buildPath("funcRespAuto"));
+            FuncRespAuto dummy = new FuncRespAuto();
+            return dummy.new Relations(buildPath("funcRespAuto"));
         }
 
         public Conjunto.Relations conjunto() {
-            Conjunto toTest = new Conjunto();
-            return toTest.new Relations(buildPath("conjunto"));
+            Conjunto dummy = new Conjunto();
+            return dummy.new Relations(buildPath("conjunto"));
         }
 
         public Inquerito.Relations inquerito() {
-            Inquerito toTest = new Inquerito();
-            return toTest.new Relations(buildPath("inquerito"));
+            Inquerito dummy = new Inquerito();
+            return dummy.new Relations(buildPath("inquerito"));
         }
 
         public PrecedenciasInqueritos.Relations precedenciasInqueritosesForPrecedinqItemFk() {
-            PrecedenciasInqueritos toTest = new PrecedenciasInqueritos();
-            return toTest.new Relations(buildPath("precedenciasInqueritosesForPrecedinqItemFk"));
+            PrecedenciasInqueritos dummy = new PrecedenciasInqueritos();
+            return dummy.new Relations(buildPath("precedenciasInqueritosesForPrecedinqItemFk"));
         }
 
         public PrecedenciasInqueritos.Relations precedenciasInqueritosesForPrecedinqItempreFk() {
-            PrecedenciasInqueritos toTest = new PrecedenciasInqueritos();
-            return toTest.new Relations(buildPath("precedenciasInqueritosesForPrecedinqItempreFk"));
+            PrecedenciasInqueritos dummy = new PrecedenciasInqueritos();
+            return dummy.new Relations(buildPath("precedenciasInqueritosesForPrecedinqItempreFk"));
         }
 
         public Resposta.Relations respostas() {
-            Resposta toTest = new Resposta();
-            return toTest.new Relations(buildPath("respostas"));
+            Resposta dummy = new Resposta();
+            return dummy.new Relations(buildPath("respostas"));
         }
 
         public String DESCITEM() {

@@ -57,23 +57,23 @@ public class NotasCand extends AbstractBeanRelationsAttributes implements Serial
 		}
 
 		public NotasCandId.Relations id() {
-			NotasCandId candidate = new NotasCandId();
-			return candidate.new Relations(buildPath("id"));
+			NotasCandId dummy = new NotasCandId();
+			return dummy.new Relations(buildPath("id"));
 		}
 
 		public TableNotas.Relations tableNotas() {
-			TableNotas candidate = new TableNotas();
-			return candidate.new Relations(buildPath("tableNotas"));
+			TableNotas dummy = new TableNotas();
+			return dummy.new Relations(buildPath("tableNotas"));
 		}
 
 		public ClassMediaClass.Relations classMediaClass() {
-			ClassMediaClass candidate = new ClassMediaClass();
-			return candidate.new Relations(buildPath("classMediaClass"));
+			ClassMediaClass dummy = new ClassMediaClass();
+			return dummy.new Relations(buildPath("classMediaClass"));
 		}
 
 		public Candidatos.Relations candidatos() {
-			Candidatos candidate = new Candidatos();
-			return candidate.new Relations(buildPath("candidatos"));
+			Candidatos dummy = new Candidatos();
+			return dummy.new Relations(buildPath("candidatos"));
 		}
 
 		public String NUMBERNOTA() {

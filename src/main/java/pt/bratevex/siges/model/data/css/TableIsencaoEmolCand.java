@@ -93,7 +93,7 @@ public class TableIsencaoEmolCand extends AbstractBeanRelationsAttributes implem
 
         public pt.bratevex.siges.model.data.cse.TableGrausCurso.Relations tableGrausCurso() {
             // A throwaway TableGrausCurso is created only to host its inner Relations.
-            TableGrausCurso jr = new TableGrausCurso(); return jr.new Relations(buildPath("tableGrausCurso"));
+            TableGrausCurso dummy = new TableGrausCurso(); return dummy.new Relations(buildPath("tableGrausCurso"));
         }
 
         public String ID() { return buildPath(Fields.ID); }
