@@ -81,8 +81,8 @@ public class DeclaracoesIrs extends AbstractBeanRelationsAttributes implements j
          * returned paths are prefixed with this relation's path.
          */
         public Contascorrentes.Relations contascorrentes() {
-            Contascorrentes notUsed = new Contascorrentes();
-            return notUsed.new Relations(buildPath("contascorrentes"));
+            Contascorrentes dummy = new Contascorrentes();
+            return dummy.new Relations(buildPath("contascorrentes"));
         }
 
         public String ID() {

@@ -58,8 +58,8 @@ public class NotificacoesConta extends AbstractBeanRelationsAttributes implement
 		{
 			// The new Contascorrentes is only an enclosing instance for its Relations; the nested
 			// paths are prefixed with "contascorrentes".
-			Contascorrentes newType = new Contascorrentes();
-			return newType.new Relations(buildPath("contascorrentes"));
+			Contascorrentes dummy = new Contascorrentes();
+			return dummy.new Relations(buildPath("contascorrentes"));
 		}
 	
 		public String ID()

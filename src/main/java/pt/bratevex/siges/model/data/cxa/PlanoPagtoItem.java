@@ -47,23 +47,23 @@ public class PlanoPagtoItem
         public pt.bratevex.siges.model.data.cxa.Itemscc.Relations itemscc() {
             // A throwaway target bean is created only to build its Relations one path level
             // deeper.
-            pt.bratevex.siges.model.data.cxa.Itemscc fkStore = new pt.bratevex.siges.model.data.cxa.Itemscc();
-            return fkStore.new Relations(buildPath("itemscc"));
+            pt.bratevex.siges.model.data.cxa.Itemscc dummy = new pt.bratevex.siges.model.data.cxa.Itemscc();
+            return dummy.new Relations(buildPath("itemscc"));
         }
 
         public pt.bratevex.siges.model.data.cxa.TableMoedas.Relations tableMoedas() {
-            pt.bratevex.siges.model.data.cxa.TableMoedas fkStore = new pt.bratevex.siges.model.data.cxa.TableMoedas();
-            return fkStore.new Relations(buildPath("tableMoedas"));
+            pt.bratevex.siges.model.data.cxa.TableMoedas dummy = new pt.bratevex.siges.model.data.cxa.TableMoedas();
+            return dummy.new Relations(buildPath("tableMoedas"));
         }
 
         public pt.bratevex.siges.model.data.cxa.PlanoPagtoPrest.Relations planoPagtoPrest() {
-            pt.bratevex.siges.model.data.cxa.PlanoPagtoPrest fkStore = new pt.bratevex.siges.model.data.cxa.PlanoPagtoPrest();
-            return fkStore.new Relations(buildPath("planoPagtoPrest"));
+            pt.bratevex.siges.model.data.cxa.PlanoPagtoPrest dummy = new pt.bratevex.siges.model.data.cxa.PlanoPagtoPrest();
+            return dummy.new Relations(buildPath("planoPagtoPrest"));
         }
 
         public pt.bratevex.siges.model.data.cxa.PlanoPagto.Relations planoPagto() {
-            pt.bratevex.siges.model.data.cxa.PlanoPagto fkStore = new pt.bratevex.siges.model.data.cxa.PlanoPagto();
-            return fkStore.new Relations(buildPath("planoPagto"));
+            pt.bratevex.siges.model.data.cxa.PlanoPagto dummy = new pt.bratevex.siges.model.data.cxa.PlanoPagto();
+            return dummy.new Relations(buildPath("planoPagto"));
         }
 
         public String ID() {

@@ -89,62 +89,62 @@ public class RecebItems extends AbstractBeanRelationsAttributes
 		public RecebItemsId.Relations id() {
 			// The instance exists only to reach its inner Relations class. The returned path
 			// extends this one with "id".
-			RecebItemsId newType = new RecebItemsId();
-			return newType.new Relations(super.buildPath("id"));
+			RecebItemsId dummy = new RecebItemsId();
+			return dummy.new Relations(super.buildPath("id"));
 		}
 
 		/** Relation creator */
 		public Itemscc.Relations itemscc() {
-			Itemscc newType = new Itemscc();
-			return newType.new Relations(super.buildPath("itemscc"));
+			Itemscc dummy = new Itemscc();
+			return dummy.new Relations(super.buildPath("itemscc"));
 		}
 
 		/** Relation creator */
 		public Recebimentos.Relations recebimentos() {
-			Recebimentos newType = new Recebimentos();
-			return newType.new Relations(super.buildPath("recebimentos"));
+			Recebimentos dummy = new Recebimentos();
+			return dummy.new Relations(super.buildPath("recebimentos"));
 		}
 
 		/** Relation creator */
 		public TableMoedas.Relations tableMoedas() {
-			TableMoedas newType = new TableMoedas();
-			return newType.new Relations(super.buildPath("tableMoedas"));
+			TableMoedas dummy = new TableMoedas();
+			return dummy.new Relations(super.buildPath("tableMoedas"));
 		}
 
 		/** Relation creator */
 		public Ifinanceira.Relations ifinanceira() {
-			Ifinanceira newType = new Ifinanceira();
-			return newType.new Relations(super.buildPath("ifinanceira"));
+			Ifinanceira dummy = new Ifinanceira();
+			return dummy.new Relations(super.buildPath("ifinanceira"));
 		}
 
 		/** Relation creator */
 		public Facturas.Relations facturas() {
-			Facturas newType = new Facturas();
-			return newType.new Relations(super.buildPath("facturas"));
+			Facturas dummy = new Facturas();
+			return dummy.new Relations(super.buildPath("facturas"));
 		}
 
 		/** Relation creator */
 		public ReciboEstornoRi.Relations reciboEstornoRis() {
-			ReciboEstornoRi newType = new ReciboEstornoRi();
-			return newType.new Relations(super.buildPath("reciboEstornoRis"));
+			ReciboEstornoRi dummy = new ReciboEstornoRi();
+			return dummy.new Relations(super.buildPath("reciboEstornoRis"));
 		}
 
 		/** Relation creator */
 		public RecebRecibo.Relations recebRecibos() {
-			RecebRecibo newType = new RecebRecibo();
-			return newType.new Relations(super.buildPath("recebRecibos"));
+			RecebRecibo dummy = new RecebRecibo();
+			return dummy.new Relations(super.buildPath("recebRecibos"));
 		}
 
 		/** Relation creator */
 		public RecebPpagtoPrest.Relations recebPpagtoPrests() {
-			RecebPpagtoPrest newType = new RecebPpagtoPrest();
-			return newType.new Relations(super.buildPath("recebPpagtoPrests"));
+			RecebPpagtoPrest dummy = new RecebPpagtoPrest();
+			return dummy.new Relations(super.buildPath("recebPpagtoPrests"));
 		}
 
 		/** Relation creator */
 		public ReciboNotaCredRi.Relations reciboNotaCredRis() {
-			ReciboNotaCredRi newType = new ReciboNotaCredRi();
-			return newType.new Relations(super.buildPath("reciboNotaCredRis"));
+			ReciboNotaCredRi dummy = new ReciboNotaCredRi();
+			return dummy.new Relations(super.buildPath("reciboNotaCredRis"));
 		}
 
 		/** Attribute Field */

@@ -133,104 +133,104 @@ public class Recebimentos extends AbstractBeanRelationsAttributes implements Ser
 		{
 			// The new instance is only a handle for creating its inner Relations, and the object
 			// itself is discarded. Every relation method below does the same.
-			RecebimentosId warnings = new RecebimentosId();
-			return warnings.new Relations(buildPath("id"));
+			RecebimentosId dummy = new RecebimentosId();
+			return dummy.new Relations(buildPath("id"));
 		}
 
 		public TableEntbanc.Relations tableEntbanc()
 		{
-			TableEntbanc warnings = new TableEntbanc();
-            return warnings.new Relations(buildPath("tableEntbanc"));
+			TableEntbanc dummy = new TableEntbanc();
+            return dummy.new Relations(buildPath("tableEntbanc"));
 		}
 
 		public Itemscc.Relations itemsccByRecebimentosItemContaFk()
 		{
-			Itemscc warnings = new Itemscc();
-            return warnings.new Relations(buildPath("itemsccByRecebimentosItemContaFk"));
+			Itemscc dummy = new Itemscc();
+            return dummy.new Relations(buildPath("itemsccByRecebimentosItemContaFk"));
 		}
 
 		public TableBalcao.Relations tableBalcao()
 		{
-			TableBalcao warnings = new TableBalcao();
-            return warnings.new Relations(buildPath("tableBalcao"));
+			TableBalcao dummy = new TableBalcao();
+            return dummy.new Relations(buildPath("tableBalcao"));
 		}
 
 		public TableMoedas.Relations tableMoedas()
 		{
-			TableMoedas warnings = new TableMoedas();
-            return warnings.new Relations(buildPath("tableMoedas"));
+			TableMoedas dummy = new TableMoedas();
+            return dummy.new Relations(buildPath("tableMoedas"));
 		}
 
 		public TableTippag.Relations tableTippag()
 		{
-			TableTippag warnings = new TableTippag();
-            return warnings.new Relations(buildPath("tableTippag"));
+			TableTippag dummy = new TableTippag();
+            return dummy.new Relations(buildPath("tableTippag"));
 		}
 
 		public TableMeiosrecep.Relations tableMeiosrecep()
 		{
-			TableMeiosrecep warnings = new TableMeiosrecep();
-            return warnings.new Relations(buildPath("tableMeiosrecep"));
+			TableMeiosrecep dummy = new TableMeiosrecep();
+            return dummy.new Relations(buildPath("tableMeiosrecep"));
 		}
 
 		public GuiasDeposito.Relations guiasDeposito()
 		{
-			GuiasDeposito warnings = new GuiasDeposito();
-            return warnings.new Relations(buildPath("guiasDeposito"));
+			GuiasDeposito dummy = new GuiasDeposito();
+            return dummy.new Relations(buildPath("guiasDeposito"));
 		}
 
 		public TableJustificacao.Relations tableJustificacaoByCdJustAnula()
 		{
-			TableJustificacao warnings = new TableJustificacao();
-            return warnings.new Relations(buildPath("tableJustificacaoByCdJustAnula"));
+			TableJustificacao dummy = new TableJustificacao();
+            return dummy.new Relations(buildPath("tableJustificacaoByCdJustAnula"));
 		}
 
 		public Contascorrentes.Relations contascorrentes()
 		{
-			Contascorrentes warnings = new Contascorrentes();
-            return warnings.new Relations(buildPath("contascorrentes"));
+			Contascorrentes dummy = new Contascorrentes();
+            return dummy.new Relations(buildPath("contascorrentes"));
 		}
 
 		public Itemscc.Relations itemsccByRecebimentosItemDevolvidoFk()
 		{
-			Itemscc warnings = new Itemscc();
-            return warnings.new Relations(buildPath("itemsccByRecebimentosItemDevolvidoFk"));
+			Itemscc dummy = new Itemscc();
+            return dummy.new Relations(buildPath("itemsccByRecebimentosItemDevolvidoFk"));
 		}
 
 		public TableJustificacao.Relations tableJustificacaoByCdJustData()
 		{
-			TableJustificacao warnings = new TableJustificacao();
-            return warnings.new Relations(buildPath("tableJustificacaoByCdJustData"));
+			TableJustificacao dummy = new TableJustificacao();
+            return dummy.new Relations(buildPath("tableJustificacaoByCdJustData"));
 		}
 
 		public Ifinanceira.Relations ifinanceira()
 		{
-			Ifinanceira warnings = new Ifinanceira();
-            return warnings.new Relations(buildPath("ifinanceira"));
+			Ifinanceira dummy = new Ifinanceira();
+            return dummy.new Relations(buildPath("ifinanceira"));
 		}
 
 		public ContaBanc.Relations contaBanc()
 		{
-			ContaBanc warnings = new ContaBanc();
-            return warnings.new Relations(buildPath("contaBanc"));
+			ContaBanc dummy = new ContaBanc();
+            return dummy.new Relations(buildPath("contaBanc"));
 		}
 
 		public Itemscc.Relations itemsccs()
 		{
-			Itemscc warnings = new Itemscc();
-            return warnings.new Relations(buildPath("itemsccs"));
+			Itemscc dummy = new Itemscc();
+            return dummy.new Relations(buildPath("itemsccs"));
 		}
 
 		public RecebItems.Relations recebItemses()
 		{
-			RecebItems warnings = new RecebItems();
-            return warnings.new Relations(buildPath("recebItemses"));
+			RecebItems dummy = new RecebItems();
+            return dummy.new Relations(buildPath("recebItemses"));
 		}
 
 		public NotaCredDet.Relations notaCredDets()
 		{
-			NotaCredDet warnings = new NotaCredDet();
-            return warnings.new Relations(buildPath("notaCredDets"));
+			NotaCredDet dummy = new NotaCredDet();
+            return dummy.new Relations(buildPath("notaCredDets"));
 		}
 
 		/**

@@ -70,23 +70,23 @@ result.add(REGISTERID);
 		 * Relations with the extended path.
 		 */
 		public ReembolsoDetId.Relations id() {
-			ReembolsoDetId newField = new ReembolsoDetId();
-			return newField.new Relations(buildPath("id"));
+			ReembolsoDetId dummy = new ReembolsoDetId();
+			return dummy.new Relations(buildPath("id"));
 		}
 
 		public Reembolso.Relations reembolso() {
-			Reembolso newField = new Reembolso();
-			return newField.new Relations(buildPath("reembolso"));
+			Reembolso dummy = new Reembolso();
+			return dummy.new Relations(buildPath("reembolso"));
 		}
 
 		public TableMoedas.Relations tableMoedasByCdMoeda() {
-			TableMoedas newField = new TableMoedas();
-			return newField.new Relations(buildPath("tableMoedasByCdMoeda"));
+			TableMoedas dummy = new TableMoedas();
+			return dummy.new Relations(buildPath("tableMoedasByCdMoeda"));
 		}
 
 		public TableMoedas.Relations tableMoedasByCdMoedaRef() {
-			TableMoedas newField = new TableMoedas();
-			return newField.new Relations(buildPath("tableMoedasByCdMoedaRef"));
+			TableMoedas dummy = new TableMoedas();
+			return dummy.new Relations(buildPath("tableMoedasByCdMoedaRef"));
 		}
 
 public String DESCITEM() { return buildPath(Fields.DESCITEM); }

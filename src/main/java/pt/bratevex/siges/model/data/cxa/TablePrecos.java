@@ -51,56 +51,56 @@ public class TablePrecos extends AbstractBeanRelationsAttributes implements Seri
 		 */
 		public ConfigCxa.Relations configCxasForCdPrecoF() {
 
-			ConfigCxa newType = new ConfigCxa();
-			return newType.new Relations(buildPath("configCxasForCdPrecoF"));
+			ConfigCxa dummy = new ConfigCxa();
+			return dummy.new Relations(buildPath("configCxasForCdPrecoF"));
 		}
 
 		public Cursos.Relations cursoses() {
 
-			Cursos newType = new Cursos();
-			return newType.new Relations(buildPath("cursoses"));
+			Cursos dummy = new Cursos();
+			return dummy.new Relations(buildPath("cursoses"));
 		}
 
 		public Propreco.Relations proprecos() {
 
-			Propreco newType = new Propreco();
-			return newType.new Relations(buildPath("proprecos"));
+			Propreco dummy = new Propreco();
+			return dummy.new Relations(buildPath("proprecos"));
 		}
 
 		public ConfigCxa.Relations configCxasForCdPrecoA() {
 
-			ConfigCxa newType = new ConfigCxa();
-			return newType.new Relations(buildPath("configCxasForCdPrecoA"));
+			ConfigCxa dummy = new ConfigCxa();
+			return dummy.new Relations(buildPath("configCxasForCdPrecoA"));
 		}
 
 		public ConfigCxa.Relations configCxasForCdPrecoE() {
 
-			ConfigCxa newType = new ConfigCxa();
-			return newType.new Relations(buildPath("configCxasForCdPrecoE"));
+			ConfigCxa dummy = new ConfigCxa();
+			return dummy.new Relations(buildPath("configCxasForCdPrecoE"));
 		}
 
 		public ConfigCxa.Relations configCxasForCdPrecoP() {
 
-			ConfigCxa newType = new ConfigCxa();
-			return newType.new Relations(buildPath("configCxasForCdPrecoP"));
+			ConfigCxa dummy = new ConfigCxa();
+			return dummy.new Relations(buildPath("configCxasForCdPrecoP"));
 		}
 
 		public Emolumes.Relations emolumeses() {
 
-			Emolumes newType = new Emolumes();
-			return newType.new Relations(buildPath("emolumeses"));
+			Emolumes dummy = new Emolumes();
+			return dummy.new Relations(buildPath("emolumeses"));
 		}
 
 		public JurosMoraAssoc.Relations jurosMoraAssocs() {
 
-			JurosMoraAssoc newType = new JurosMoraAssoc();
-			return newType.new Relations(buildPath("jurosMoraAssocs"));
+			JurosMoraAssoc dummy = new JurosMoraAssoc();
+			return dummy.new Relations(buildPath("jurosMoraAssocs"));
 		}
 
 		public ConfigCxa.Relations configCxasForCdPrecoC() {
 
-			ConfigCxa newType = new ConfigCxa();
-			return newType.new Relations(buildPath("configCxasForCdPrecoC"));
+			ConfigCxa dummy = new ConfigCxa();
+			return dummy.new Relations(buildPath("configCxasForCdPrecoC"));
 		}
 
 		public String CODEPRECO() {
