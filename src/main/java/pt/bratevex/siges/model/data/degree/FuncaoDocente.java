@@ -63,12 +63,12 @@ public class FuncaoDocente extends AbstractBeanRelationsAttributes implements Se
         }
 
         public PedidoCreditacaoDocente.Relations pedidoCreditacaoDocentes() {
-            PedidoCreditacaoDocente proxy = new PedidoCreditacaoDocente();
-            return proxy.new Relations(buildPath("pedidoCreditacaoDocentes"));
+            PedidoCreditacaoDocente dummy = new PedidoCreditacaoDocente();
+            return dummy.new Relations(buildPath("pedidoCreditacaoDocentes"));
         }
         public PedidoCredItemDocente.Relations pedidoCredItemDocentes() {
-            PedidoCredItemDocente proxy = new PedidoCredItemDocente();
-            return proxy.new Relations(buildPath("pedidoCredItemDocentes"));
+            PedidoCredItemDocente dummy = new PedidoCredItemDocente();
+            return dummy.new Relations(buildPath("pedidoCredItemDocentes"));
         }
 
         public String ID() {

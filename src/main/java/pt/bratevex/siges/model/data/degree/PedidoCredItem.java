@@ -112,64 +112,64 @@ public class PedidoCredItem extends AbstractBeanRelationsAttributes implements S
 		 * extends this one with "tableCursosProv".
 		 */
 		public pt.bratevex.siges.model.data.siges.TableCursosProv.Relations tableCursosProv() {
-			pt.bratevex.siges.model.data.siges.TableCursosProv cls = new pt.bratevex.siges.model.data.siges.TableCursosProv();
-			return cls.new Relations(this.buildPath("tableCursosProv"));
+			pt.bratevex.siges.model.data.siges.TableCursosProv dummy = new pt.bratevex.siges.model.data.siges.TableCursosProv();
+			return dummy.new Relations(this.buildPath("tableCursosProv"));
 		}
 		
 
 		
 		
 		public pt.bratevex.siges.model.data.degree.TipoPedidoCredItem.Relations tipoPedidoCredItem() {
-			pt.bratevex.siges.model.data.degree.TipoPedidoCredItem cls = new pt.bratevex.siges.model.data.degree.TipoPedidoCredItem();
-			return cls.new Relations(this.buildPath("tipoPedidoCredItem"));
+			pt.bratevex.siges.model.data.degree.TipoPedidoCredItem dummy = new pt.bratevex.siges.model.data.degree.TipoPedidoCredItem();
+			return dummy.new Relations(this.buildPath("tipoPedidoCredItem"));
 		}
 		
 
 		
 		
 		public pt.bratevex.siges.model.data.degree.PedidoCreditacao.Relations pedidoCreditacao() {
-			pt.bratevex.siges.model.data.degree.PedidoCreditacao cls = new pt.bratevex.siges.model.data.degree.PedidoCreditacao();
-			return cls.new Relations(this.buildPath("pedidoCreditacao"));
+			pt.bratevex.siges.model.data.degree.PedidoCreditacao dummy = new pt.bratevex.siges.model.data.degree.PedidoCreditacao();
+			return dummy.new Relations(this.buildPath("pedidoCreditacao"));
 		}
 		
 
 		
 		
 		public pt.bratevex.siges.model.data.siges.TableInstProv.Relations tableInstProv() {
-			pt.bratevex.siges.model.data.siges.TableInstProv cls = new pt.bratevex.siges.model.data.siges.TableInstProv();
-			return cls.new Relations(this.buildPath("tableInstProv"));
+			pt.bratevex.siges.model.data.siges.TableInstProv dummy = new pt.bratevex.siges.model.data.siges.TableInstProv();
+			return dummy.new Relations(this.buildPath("tableInstProv"));
 		}
 		
 
 		
 		
 		public pt.bratevex.siges.model.data.cse.TableQualita.Relations tableQualita() {
-			pt.bratevex.siges.model.data.cse.TableQualita cls = new pt.bratevex.siges.model.data.cse.TableQualita();
-			return cls.new Relations(this.buildPath("tableQualita"));
+			pt.bratevex.siges.model.data.cse.TableQualita dummy = new pt.bratevex.siges.model.data.cse.TableQualita();
+			return dummy.new Relations(this.buildPath("tableQualita"));
 		}
 		
 
 		
 		
 		public pt.bratevex.siges.model.data.degree.PedidoCredItemUcOrigem.Relations pedidoCredItemUcOrigems() {
-			pt.bratevex.siges.model.data.degree.PedidoCredItemUcOrigem cls = new pt.bratevex.siges.model.data.degree.PedidoCredItemUcOrigem();
-			return cls.new Relations(this.buildPath("pedidoCredItemUcOrigems"));
+			pt.bratevex.siges.model.data.degree.PedidoCredItemUcOrigem dummy = new pt.bratevex.siges.model.data.degree.PedidoCredItemUcOrigem();
+			return dummy.new Relations(this.buildPath("pedidoCredItemUcOrigems"));
 		}
 		
 
 		
 		
 		public pt.bratevex.siges.model.data.degree.PedidoCredItemUc.Relations pedidoCredItemUcs() {
-			pt.bratevex.siges.model.data.degree.PedidoCredItemUc cls = new pt.bratevex.siges.model.data.degree.PedidoCredItemUc();
-			return cls.new Relations(this.buildPath("pedidoCredItemUcs"));
+			pt.bratevex.siges.model.data.degree.PedidoCredItemUc dummy = new pt.bratevex.siges.model.data.degree.PedidoCredItemUc();
+			return dummy.new Relations(this.buildPath("pedidoCredItemUcs"));
 		}
 		
 
 		
 		
 		public pt.bratevex.siges.model.data.degree.PedidoCredItemDocente.Relations pedidoCredItemDocentes() {
-			pt.bratevex.siges.model.data.degree.PedidoCredItemDocente cls = new pt.bratevex.siges.model.data.degree.PedidoCredItemDocente();
-			return cls.new Relations(this.buildPath("pedidoCredItemDocentes"));
+			pt.bratevex.siges.model.data.degree.PedidoCredItemDocente dummy = new pt.bratevex.siges.model.data.degree.PedidoCredItemDocente();
+			return dummy.new Relations(this.buildPath("pedidoCredItemDocentes"));
 		}
 		
 

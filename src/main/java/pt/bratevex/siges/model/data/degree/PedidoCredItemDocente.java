@@ -52,16 +52,16 @@ public class PedidoCredItemDocente extends AbstractBeanRelationsAttributes imple
         }
 
         public Funcionarios.Relations funcionarios() {
-            Funcionarios proxy = new Funcionarios();
-            return proxy.new Relations(buildPath("funcionarios"));
+            Funcionarios dummy = new Funcionarios();
+            return dummy.new Relations(buildPath("funcionarios"));
         }
         public FuncaoDocente.Relations funcaoDocente() {
-            FuncaoDocente proxy = new FuncaoDocente();
-            return proxy.new Relations(buildPath("funcaoDocente"));
+            FuncaoDocente dummy = new FuncaoDocente();
+            return dummy.new Relations(buildPath("funcaoDocente"));
         }
         public PedidoCredItem.Relations pedidoCredItem() {
-            PedidoCredItem proxy = new PedidoCredItem();
-            return proxy.new Relations(buildPath("pedidoCredItem"));
+            PedidoCredItem dummy = new PedidoCredItem();
+            return dummy.new Relations(buildPath("pedidoCredItem"));
         }
 
         public String ID() {

@@ -87,23 +87,23 @@ public class TipoPedidoCredItem extends AbstractBeanRelationsAttributes implemen
 			super(TipoPedidoCredItem.this, relationPrefix);
 		}
 		public TableEpoava.Relations tableEpoava() {
-			TableEpoava bean4 = new TableEpoava();
-			 return bean4.new Relations(buildPath("tableEpoava"));
+			TableEpoava dummy = new TableEpoava();
+			 return dummy.new Relations(buildPath("tableEpoava"));
 		}
 		
 		public TableTipins.Relations tableTipins() {
-			TableTipins bean4 = new TableTipins();
-			 return bean4.new Relations(buildPath("tableTipins"));
+			TableTipins dummy = new TableTipins();
+			 return dummy.new Relations(buildPath("tableTipins"));
 		}
 		
 		public TableTipdis.Relations tableTipdis() {
-			TableTipdis bean4 = new TableTipdis();
-			 return bean4.new Relations(buildPath("tableTipdis"));
+			TableTipdis dummy = new TableTipdis();
+			 return dummy.new Relations(buildPath("tableTipdis"));
 		}
 		
 		public PedidoCredItem.Relations pedidoCredItems() {
-			PedidoCredItem bean4 = new PedidoCredItem();
-			 return bean4.new Relations(buildPath("pedidoCredItems"));
+			PedidoCredItem dummy = new PedidoCredItem();
+			 return dummy.new Relations(buildPath("pedidoCredItems"));
 		}
 		
 		public java.lang.String ID() { 
