@@ -121,23 +121,23 @@ public class TableSituacaoRequisicao
      * the property name passed to buildPath, so the names must not be swapped.
      */
     public HistAltSitDoc.Relations histAltSitDocsForCdSitAnt() {
-      HistAltSitDoc proxy = new HistAltSitDoc();
-      return proxy.new Relations(buildPath("histAltSitDocsForCdSitAnt"));
+      HistAltSitDoc dummy = new HistAltSitDoc();
+      return dummy.new Relations(buildPath("histAltSitDocsForCdSitAnt"));
     }
 
     public RequisicaoDocumentos.Relations requisicaoDocumentoses() {
-      RequisicaoDocumentos proxy = new RequisicaoDocumentos();
-      return proxy.new Relations(buildPath("requisicaoDocumentoses"));
+      RequisicaoDocumentos dummy = new RequisicaoDocumentos();
+      return dummy.new Relations(buildPath("requisicaoDocumentoses"));
     }
 
     public HistAltSitDoc.Relations histAltSitDocsForCdSitNova() {
-      HistAltSitDoc proxy = new HistAltSitDoc();
-      return proxy.new Relations(buildPath("histAltSitDocsForCdSitNova"));
+      HistAltSitDoc dummy = new HistAltSitDoc();
+      return dummy.new Relations(buildPath("histAltSitDocsForCdSitNova"));
     }
 
     public TableModoEntrega.Relations tableModoEntregas() {
-      TableModoEntrega proxy = new TableModoEntrega();
-      return proxy.new Relations(buildPath("tableModoEntregas"));
+      TableModoEntrega dummy = new TableModoEntrega();
+      return dummy.new Relations(buildPath("tableModoEntregas"));
     }
 
     /**

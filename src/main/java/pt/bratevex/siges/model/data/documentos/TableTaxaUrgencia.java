@@ -71,8 +71,8 @@ public class TableTaxaUrgencia extends AbstractBeanRelationsAttributes implement
 		}
 
 		public RequisicaoDocumentos.Relations requisicaoDocumentoses() {
-			RequisicaoDocumentos clazz = new RequisicaoDocumentos();
-			return clazz.new Relations(super.buildPath("requisicaoDocumentoses"));
+			RequisicaoDocumentos dummy = new RequisicaoDocumentos();
+			return dummy.new Relations(super.buildPath("requisicaoDocumentoses"));
 		}
 
 		public String ID() {
