@@ -62,13 +62,13 @@ public Relations(String currentPath) {
 }
 
  	public Pautas.Relations pautas() {
-		Pautas myModel = new Pautas();
-		return myModel.new Relations(buildPath("pautas"));
+		Pautas dummy = new Pautas();
+		return dummy.new Relations(buildPath("pautas"));
 	}
 
  	public PedidoPautaAlunos.Relations pedidoPautaAlunoses() {
-		PedidoPautaAlunos myModel = new PedidoPautaAlunos();
-		return myModel.new Relations(buildPath("pedidoPautaAlunoses"));
+		PedidoPautaAlunos dummy = new PedidoPautaAlunos();
+		return dummy.new Relations(buildPath("pedidoPautaAlunoses"));
 	}
 
 
