@@ -86,8 +86,8 @@ public class ResultCalculador
 		 */
 		public Analise.Relations analises() {
 
-			Analise newSimple = new Analise();
-			return newSimple.new Relations(buildPath("analises"));
+			Analise dummy = new Analise();
+			return dummy.new Relations(buildPath("analises"));
 
 		}
 

@@ -64,8 +64,8 @@ public class TableNivelSinalizacao  extends AbstractBeanRelationsAttributes impl
 		}
 
 		public AnaliseNivel.Relations analiseNivels() {
-			AnaliseNivel key = new AnaliseNivel();
-			return key.new Relations( buildPath("analiseNivels") );
+			AnaliseNivel dummy = new AnaliseNivel();
+			return dummy.new Relations( buildPath("analiseNivels") );
 		}
 
 		public String ID() {
