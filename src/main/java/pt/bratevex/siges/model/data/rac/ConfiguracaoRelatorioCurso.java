@@ -81,32 +81,32 @@ public class ConfiguracaoRelatorioCurso extends AbstractBeanRelationsAttributes 
 		
 		
 		public TableLectivo.Relations tableLectivo() {
-			TableLectivo body = new TableLectivo();
-			return body.new Relations( buildPath("tableLectivo"));
+			TableLectivo dummy = new TableLectivo();
+			return dummy.new Relations( buildPath("tableLectivo"));
 		}
 		
 		
 		public TableInstituic.Relations tableInstituic() {
-			TableInstituic body = new TableInstituic();
-			return body.new Relations( buildPath("tableInstituic"));
+			TableInstituic dummy = new TableInstituic();
+			return dummy.new Relations( buildPath("tableInstituic"));
 		}
 		
 		
 		public RacSurvey.Relations racSurveys() {
-			RacSurvey body = new RacSurvey();
-			return body.new Relations( buildPath("racSurveys"));
+			RacSurvey dummy = new RacSurvey();
+			return dummy.new Relations( buildPath("racSurveys"));
 		}
 		
 		
 		public ValidadoresRac.Relations validadoresRacs() {
-			ValidadoresRac body = new ValidadoresRac();
-			return body.new Relations( buildPath("validadoresRacs"));
+			ValidadoresRac dummy = new ValidadoresRac();
+			return dummy.new Relations( buildPath("validadoresRacs"));
 		}
 		
 		
 		public RelatorioCurso.Relations relatorioCursos() {
-			RelatorioCurso body = new RelatorioCurso();
-			return body.new Relations( buildPath("relatorioCursos"));
+			RelatorioCurso dummy = new RelatorioCurso();
+			return dummy.new Relations( buildPath("relatorioCursos"));
 		}
 
 		
