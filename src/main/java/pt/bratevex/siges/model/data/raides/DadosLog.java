@@ -57,8 +57,8 @@ public class DadosLog extends AbstractBeanRelationsAttributes implements Seriali
 		 * Creates a throwaway DadosLogId only to own the nested Relations for paths under "id".
 		 */
 		public DadosLogId.Relations id() {
-			DadosLogId atribute = new DadosLogId();
-			return atribute.new Relations(buildPath("id"));
+			DadosLogId dummy = new DadosLogId();
+			return dummy.new Relations(buildPath("id"));
 		}
 		
 		public String ESTADO(){
