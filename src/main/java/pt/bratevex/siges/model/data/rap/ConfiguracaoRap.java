@@ -110,16 +110,16 @@ public class ConfiguracaoRap  extends AbstractBeanRelationsAttributes implements
         public TableInstituic.Relations tableInstituic(){
             // Throwaway instance, needed only as the enclosing object for TableInstituic's inner
             // Relations.
-            TableInstituic FK = new TableInstituic();
-            return FK.new Relations(buildPath("tableInstituic"));
+            TableInstituic dummy = new TableInstituic();
+            return dummy.new Relations(buildPath("tableInstituic"));
         }
         
         
 
         //HASMANY Relations
         public RelatorioAtividPedagogica.Relations relatorioAtividPedagogicas(){
-            RelatorioAtividPedagogica FK = new RelatorioAtividPedagogica();
-            return FK.new Relations(buildPath("relatorioAtividPedagogicas"));
+            RelatorioAtividPedagogica dummy = new RelatorioAtividPedagogica();
+            return dummy.new Relations(buildPath("relatorioAtividPedagogicas"));
         }
         
                                 
