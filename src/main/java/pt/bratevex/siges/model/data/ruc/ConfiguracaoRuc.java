@@ -87,40 +87,40 @@ public class ConfiguracaoRuc extends AbstractBeanRelationsAttributes implements 
 				
 		public TableLectivo.Relations tableLectivo()
 		{
-			TableLectivo cfg = new TableLectivo();
-			return cfg.new Relations(this.buildPath("tableLectivo") );
+			TableLectivo dummy = new TableLectivo();
+			return dummy.new Relations(this.buildPath("tableLectivo") );
 		}				
 		
 		public TableInstituic.Relations tableInstituic()
 		{
-			TableInstituic cfg = new TableInstituic();
-			return cfg.new Relations(this.buildPath("tableInstituic") );
+			TableInstituic dummy = new TableInstituic();
+			return dummy.new Relations(this.buildPath("tableInstituic") );
 		}				
 		
 		 
 		public ProcessoAnaliseRucs.Relations processoAnaliseRucses() {
-			ProcessoAnaliseRucs cfg = new ProcessoAnaliseRucs();
-			return cfg.new Relations(this.buildPath("processoAnaliseRucses"));
+			ProcessoAnaliseRucs dummy = new ProcessoAnaliseRucs();
+			return dummy.new Relations(this.buildPath("processoAnaliseRucses"));
 		}
 		 
 		public ReflexaoQuery.Relations reflexaoQueries() {
-			ReflexaoQuery cfg = new ReflexaoQuery();
-			return cfg.new Relations(this.buildPath("reflexaoQueries"));
+			ReflexaoQuery dummy = new ReflexaoQuery();
+			return dummy.new Relations(this.buildPath("reflexaoQueries"));
 		}
 		 
 		public SurveysConfiguracao.Relations surveysConfiguracaos() {
-			SurveysConfiguracao cfg = new SurveysConfiguracao();
-			return cfg.new Relations(this.buildPath("surveysConfiguracaos"));
+			SurveysConfiguracao dummy = new SurveysConfiguracao();
+			return dummy.new Relations(this.buildPath("surveysConfiguracaos"));
 		}
 		 
 		public Ruc.Relations rucs() {
-			Ruc cfg = new Ruc();
-			return cfg.new Relations(this.buildPath("rucs"));
+			Ruc dummy = new Ruc();
+			return dummy.new Relations(this.buildPath("rucs"));
 		}
 		 
 		public ReflexaoArea.Relations reflexaoAreas() {
-			ReflexaoArea cfg = new ReflexaoArea();
-			return cfg.new Relations(this.buildPath("reflexaoAreas"));
+			ReflexaoArea dummy = new ReflexaoArea();
+			return dummy.new Relations(this.buildPath("reflexaoAreas"));
 		}
 		 		  
 		

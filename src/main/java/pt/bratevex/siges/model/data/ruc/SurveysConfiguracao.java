@@ -73,8 +73,8 @@ public class SurveysConfiguracao extends AbstractBeanRelationsAttributes impleme
 			return table.new Relations(this.buildPath("tablePeriodos"));
 		}
 		public ConfiguracaoRuc.Relations configuracaoRuc(){
-			ConfiguracaoRuc table=new ConfiguracaoRuc();
-			return table.new Relations(this.buildPath("configuracaoRuc"));
+			ConfiguracaoRuc dummy=new ConfiguracaoRuc();
+			return dummy.new Relations(this.buildPath("configuracaoRuc"));
 		}
 		/**
 		 * Field path. Identificador da configuração
