@@ -59,8 +59,8 @@ public static CalValMatPorFingressoFieldAttributes FieldAttributes = new CalValM
 		}
 
 		public TableIngress.Relations tableIngress() {
-			TableIngress fkClazz = new TableIngress();
-			return fkClazz.new Relations(buildPath("tableIngress"));
+			TableIngress dummy = new TableIngress();
+			return dummy.new Relations(buildPath("tableIngress"));
 		}
 
 		public String ID() {
