@@ -47,8 +47,8 @@ public class ConfigEmail extends AbstractBeanRelationsAttributes implements Seri
 
     public ConfigEmailId.Relations id(){
       // A new key object is made on each call only to produce the nested paths under "id".
-      ConfigEmailId Composite = new ConfigEmailId();
-      return Composite.new Relations(buildPath("id"));
+      ConfigEmailId dummy = new ConfigEmailId();
+      return dummy.new Relations(buildPath("id"));
     }
 
   }

@@ -44,8 +44,8 @@ public class ConfigSigesBroker extends AbstractBeanRelationsAttributes implement
 		public ConfigSigesBrokerId.Relations id() {
 			// A fresh key instance is built only because Relations is an inner class and needs an
 			// enclosing object.
-			ConfigSigesBrokerId theC = new ConfigSigesBrokerId();
-			return theC.new Relations(buildPath("id"));
+			ConfigSigesBrokerId dummy = new ConfigSigesBrokerId();
+			return dummy.new Relations(buildPath("id"));
 		}
 
 	}

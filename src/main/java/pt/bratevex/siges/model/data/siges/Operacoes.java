@@ -92,8 +92,8 @@ public class Operacoes extends AbstractBeanRelationsAttributes implements Serial
     public DetOperacao.Relations detOperacaos() {
       // This instance exists only as the outer object for DetOperacao's inner Relations class. Its
       // field values are never read.
-      DetOperacao beanClass = new DetOperacao();
-      return beanClass.new Relations(buildPath("detOperacaos"));
+      DetOperacao dummy = new DetOperacao();
+      return dummy.new Relations(buildPath("detOperacaos"));
     }
 
     public String OPERID() {

@@ -65,13 +65,13 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
          * Each call builds a throwaway key only to host the inner Relations.
          */
         public pt.bratevex.siges.model.data.siges.TraducaoMesesId.Relations id() {
-            TraducaoMesesId fkClass = new TraducaoMesesId();
-            return fkClass.new Relations(buildPath("id"));
+            TraducaoMesesId dummy = new TraducaoMesesId();
+            return dummy.new Relations(buildPath("id"));
         }
 
         public pt.bratevex.siges.model.data.siges.IdiomasDic.Relations idiomasDic() {
-            IdiomasDic fkClass = new IdiomasDic();
-            return fkClass.new Relations(buildPath("idiomasDic"));
+            IdiomasDic dummy = new IdiomasDic();
+            return dummy.new Relations(buildPath("idiomasDic"));
         }
 
         public String TRADUCAO() {

@@ -50,14 +50,14 @@ public class TraducaoSemanas extends AbstractBeanRelationsAttributes implements 
 		 * the "id" path prefix.
 		 */
 		public pt.bratevex.siges.model.data.siges.TraducaoSemanasId.Relations id() {
-			pt.bratevex.siges.model.data.siges.TraducaoSemanasId new_id = new pt.bratevex.siges.model.data.siges.TraducaoSemanasId();
-			return new_id.new Relations(this.buildPath("id"));
+			pt.bratevex.siges.model.data.siges.TraducaoSemanasId dummy = new pt.bratevex.siges.model.data.siges.TraducaoSemanasId();
+			return dummy.new Relations(this.buildPath("id"));
 		}				
 		
 					
 		public pt.bratevex.siges.model.data.siges.IdiomasDic.Relations idiomasDic() {
-			pt.bratevex.siges.model.data.siges.IdiomasDic new_idiomasDic = new pt.bratevex.siges.model.data.siges.IdiomasDic();
-			return new_idiomasDic.new Relations(this.buildPath("idiomasDic"));
+			pt.bratevex.siges.model.data.siges.IdiomasDic dummy = new pt.bratevex.siges.model.data.siges.IdiomasDic();
+			return dummy.new Relations(this.buildPath("idiomasDic"));
 		}				
 		
 					
