@@ -91,63 +91,63 @@ public class ReservaSalas extends AbstractBeanRelationsAttributes implements Ser
 		 * and passes on the current path extended by the relation name.
 		 */
 		public Ocupacoes.Relations ocupacoes() {
-			Ocupacoes foo = new Ocupacoes();
-			return foo.new Relations( buildPath( "ocupacoes" ) );
+			Ocupacoes dummy = new Ocupacoes();
+			return dummy.new Relations( buildPath( "ocupacoes" ) );
 		}
 
 		public Funcionarios.Relations funcionariosByCdResponsavel() {
-			Funcionarios foo = new Funcionarios();
-			return foo.new Relations( buildPath( "funcionariosByCdResponsavel" ) );
+			Funcionarios dummy = new Funcionarios();
+			return dummy.new Relations( buildPath( "funcionariosByCdResponsavel" ) );
 		}
 
 		public TableInstituic.Relations tableInstituic() {
-			TableInstituic foo = new TableInstituic();
-			return foo.new Relations( buildPath( "tableInstituic" ) );
+			TableInstituic dummy = new TableInstituic();
+			return dummy.new Relations( buildPath( "tableInstituic" ) );
 		}
 
 		public TableTiposOcupacao.Relations tableTiposOcupacao() {
-			TableTiposOcupacao foo = new TableTiposOcupacao();
-			return foo.new Relations( buildPath( "tableTiposOcupacao" ) );
+			TableTiposOcupacao dummy = new TableTiposOcupacao();
+			return dummy.new Relations( buildPath( "tableTiposOcupacao" ) );
 		}
 
 		public TableEstReserva.Relations tableEstReserva() {
-			TableEstReserva foo = new TableEstReserva();
-			return foo.new Relations( buildPath( "tableEstReserva" ) );
+			TableEstReserva dummy = new TableEstReserva();
+			return dummy.new Relations( buildPath( "tableEstReserva" ) );
 		}
 
 		public Alunos.Relations alunos() {
-			Alunos foo = new Alunos();
-			return foo.new Relations( buildPath( "alunos" ) );
+			Alunos dummy = new Alunos();
+			return dummy.new Relations( buildPath( "alunos" ) );
 		}
 
 		public TableLectivo.Relations tableLectivo() {
-			TableLectivo foo = new TableLectivo();
-			return foo.new Relations( buildPath( "tableLectivo" ) );
+			TableLectivo dummy = new TableLectivo();
+			return dummy.new Relations( buildPath( "tableLectivo" ) );
 		}
 
 		public WorkflowInstance.Relations workflowInstance() {
-			WorkflowInstance foo = new WorkflowInstance();
-			return foo.new Relations( buildPath( "workflowInstance" ) );
+			WorkflowInstance dummy = new WorkflowInstance();
+			return dummy.new Relations( buildPath( "workflowInstance" ) );
 		}
 
 		public TableSala.Relations tableSala() {
-			TableSala foo = new TableSala();
-			return foo.new Relations( buildPath( "tableSala" ) );
+			TableSala dummy = new TableSala();
+			return dummy.new Relations( buildPath( "tableSala" ) );
 		}
 
 		public Funcionarios.Relations funcionariosByCdFuncRegt() {
-			Funcionarios foo = new Funcionarios();
-			return foo.new Relations( buildPath( "funcionariosByCdFuncRegt" ) );
+			Funcionarios dummy = new Funcionarios();
+			return dummy.new Relations( buildPath( "funcionariosByCdFuncRegt" ) );
 		}
 
 		public Funcionarios.Relations funcionariosByCdFuncVald() {
-			Funcionarios foo = new Funcionarios();
-			return foo.new Relations( buildPath( "funcionariosByCdFuncVald" ) );
+			Funcionarios dummy = new Funcionarios();
+			return dummy.new Relations( buildPath( "funcionariosByCdFuncVald" ) );
 		}
 
 		public ReservaEquipSalas.Relations reservaEquipSalases() {
-			ReservaEquipSalas foo = new ReservaEquipSalas();
-			return foo.new Relations( buildPath( "reservaEquipSalases" ) );
+			ReservaEquipSalas dummy = new ReservaEquipSalas();
+			return dummy.new Relations( buildPath( "reservaEquipSalases" ) );
 		}
 
 		/**
