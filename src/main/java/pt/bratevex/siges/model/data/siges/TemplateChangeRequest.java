@@ -275,8 +275,7 @@ public class TemplateChangeRequest extends AbstractBeanRelationsAttributes imple
     public boolean isCompositePK() {
 
         // A key counts as composite only with two or more fields, so this is false here.
-        boolean result = getPKFieldList().size() > 1 ? true : false;
-        return result;
+        return getPKFieldList().size() > 1 ? true : false;
     }
 
     @Override
