@@ -505,26 +505,26 @@ buff.append("codeAvalia").append("='").append(getCodeAvalia()).append("' ");
 	}
 	
 	@Override
-	public void setAttribute(String fieldName, Object selectedItem) {
+	public void setAttribute(String fieldName, Object value) {
 		if ("codeLectivo".equalsIgnoreCase(fieldName)) {
-			this.codeLectivo = (String)selectedItem;
+			this.codeLectivo = (String)value;
 		}
 		if ("codeDuracao".equalsIgnoreCase(fieldName)) {
-			this.codeDuracao = (String)selectedItem;
+			this.codeDuracao = (String)value;
 		}
 		if ("codeDiscip".equalsIgnoreCase(fieldName)) {
 			// A value of the wrong type throws ClassCastException. A null is accepted and clears
 			// the field. Unknown names are ignored.
-			this.codeDiscip = (Long)selectedItem;
+			this.codeDiscip = (Long)value;
 		}
 		if ("codeTurma".equalsIgnoreCase(fieldName)) {
-			this.codeTurma = (String)selectedItem;
+			this.codeTurma = (String)value;
 		}
 		if ("codeGruAva".equalsIgnoreCase(fieldName)) {
-			this.codeGruAva = (Long)selectedItem;
+			this.codeGruAva = (Long)value;
 		}
 		if ("codeAvalia".equalsIgnoreCase(fieldName)) {
-			this.codeAvalia = (Long)selectedItem;
+			this.codeAvalia = (Long)value;
 		}
 	}
 

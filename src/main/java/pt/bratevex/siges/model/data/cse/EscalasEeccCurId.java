@@ -100,12 +100,12 @@ public class EscalasEeccCurId extends AbstractBeanRelationsAttributes implements
 	 * The value is cast to the field's type, so a wrong type throws ClassCastException. Unknown
 	 * names are ignored.
 	 */
-	public void setAttribute(String field, Object old) {
+	public void setAttribute(String field, Object value) {
 		if (Fields.CODELECTIVO.equalsIgnoreCase(field)) {
-			this.codeLectivo = (String) old;
+			this.codeLectivo = (String) value;
 		}
 		if (Fields.CODECURSO.equalsIgnoreCase(field)) {
-			this.codeCurso = (Long) old;
+			this.codeCurso = (Long) value;
 		}
 	}
 

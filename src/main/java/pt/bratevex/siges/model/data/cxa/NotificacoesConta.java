@@ -436,31 +436,31 @@ public class NotificacoesConta extends AbstractBeanRelationsAttributes implement
 	 * IllegalArgumentException and the previous value is kept. Text fields are stored unchanged,
 	 * including "". contascorrentes cannot be set here.
 	 */
-	public void setAttributeFromString(String attributeName, String valueBean)
+	public void setAttributeFromString(String attributeName, String value)
 	{
 		if ("id".equalsIgnoreCase(attributeName))
 		{
-        	this.id = (valueBean == null || "".equals(valueBean) ) ? null : Long.valueOf(valueBean);
+        	this.id = (value == null || "".equals(value) ) ? null : Long.valueOf(value);
 		}		
 		if ("notificacao".equalsIgnoreCase(attributeName))
 		{
-        	this.notificacao = (valueBean);
+        	this.notificacao = (value);
 		}		
 		if ("ativa".equalsIgnoreCase(attributeName))
 		{
-        	this.ativa = (valueBean);
+        	this.ativa = (value);
 		}		
 		if ("dataValidade".equalsIgnoreCase(attributeName))
 		{
 			try {
-	        	this.dataValidade = (valueBean == null || "".equals(valueBean) ) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(valueBean);
+	        	this.dataValidade = (value == null || "".equals(value) ) ? null : pt.bratevex.utils.common.DateUtils.stringToSimpleDate(value);
 			} catch (java.text.ParseException e) {			
 	        	throw new IllegalArgumentException(e);
 			}
 		}		
 		if ("registerId".equalsIgnoreCase(attributeName))
 		{
-        	this.registerId = (valueBean == null || "".equals(valueBean) ) ? null : Long.valueOf(valueBean);
+        	this.registerId = (value == null || "".equals(value) ) ? null : Long.valueOf(value);
 		}		
 	}
 

@@ -201,67 +201,67 @@ public class InscriExamesDiscip extends AbstractBeanRelationsAttributes implemen
 		return null;
 	}
 
-	public void setAttribute(String bean, Object value) {
+	public void setAttribute(String attributeName, Object value) {
 		// Both checks run on every call: a plain "id" replaces the whole key object, while
 		// "id.<field>" builds an empty key on demand and hands on everything after the first dot,
 		// e.g. "id.x.y" sets "x.y" on the key.
-		if ("id".equalsIgnoreCase(bean)) {
+		if ("id".equalsIgnoreCase(attributeName)) {
 			id = (InscriExamesDiscipId) value;
 		}
-		if (bean!=null && bean.startsWith("id.")) {
+		if (attributeName!=null && attributeName.startsWith("id.")) {
 			if (id == null) {
 				id = new InscriExamesDiscipId();
 			}
-			id.setAttribute(bean.split("\\.", 2)[1], value);
+			id.setAttribute(attributeName.split("\\.", 2)[1], value);
 		}
 		// Names are matched case-insensitively and unknown names are ignored without error; a
 		// value of the wrong type throws ClassCastException.
-		if ("tablePeriodolectivoByInsexamesdisPeriodosFk".equalsIgnoreCase(bean)) {
+		if ("tablePeriodolectivoByInsexamesdisPeriodosFk".equalsIgnoreCase(attributeName)) {
 			tablePeriodolectivoByInsexamesdisPeriodosFk = (TablePeriodolectivo) value;
 		}
-		if ("ramos".equalsIgnoreCase(bean)) {
+		if ("ramos".equalsIgnoreCase(attributeName)) {
 			ramos = (Ramos) value;
 		}
-		if ("planoEspecial".equalsIgnoreCase(bean)) {
+		if ("planoEspecial".equalsIgnoreCase(attributeName)) {
 			planoEspecial = (PlanoEspecial) value;
 		}
-		if ("configEpoAva".equalsIgnoreCase(bean)) {
+		if ("configEpoAva".equalsIgnoreCase(attributeName)) {
 			configEpoAva = (ConfigEpoAva) value;
 		}
-		if ("tableStatusExame".equalsIgnoreCase(bean)) {
+		if ("tableStatusExame".equalsIgnoreCase(attributeName)) {
 			tableStatusExame = (TableStatusExame) value;
 		}
-		if ("tableGrupos".equalsIgnoreCase(bean)) {
+		if ("tableGrupos".equalsIgnoreCase(attributeName)) {
 			tableGrupos = (TableGrupos) value;
 		}
-		if ("tableEpoava".equalsIgnoreCase(bean)) {
+		if ("tableEpoava".equalsIgnoreCase(attributeName)) {
 			tableEpoava = (TableEpoava) value;
 		}
-		if ("funcionarios".equalsIgnoreCase(bean)) {
+		if ("funcionarios".equalsIgnoreCase(attributeName)) {
 			funcionarios = (Funcionarios) value;
 		}
-		if ("tablePeriodolectivoByInsexamesdisPeriodoInscFk".equalsIgnoreCase(bean)) {
+		if ("tablePeriodolectivoByInsexamesdisPeriodoInscFk".equalsIgnoreCase(attributeName)) {
 			tablePeriodolectivoByInsexamesdisPeriodoInscFk = (TablePeriodolectivo) value;
 		}
-		if ("dateInscricao".equalsIgnoreCase(bean)) {
+		if ("dateInscricao".equalsIgnoreCase(attributeName)) {
 			dateInscricao = (Date) value;
 		}
-		if ("registerId".equalsIgnoreCase(bean)) {
+		if ("registerId".equalsIgnoreCase(attributeName)) {
 			registerId = (Long) value;
 		}
-		if ("justificacao".equalsIgnoreCase(bean)) {
+		if ("justificacao".equalsIgnoreCase(attributeName)) {
 			justificacao = (String) value;
 		}
-		if ("dateResposta".equalsIgnoreCase(bean)) {
+		if ("dateResposta".equalsIgnoreCase(attributeName)) {
 			dateResposta = (Date) value;
 		}
-		if ("codeTurma".equalsIgnoreCase(bean)) {
+		if ("codeTurma".equalsIgnoreCase(attributeName)) {
 			codeTurma = (String) value;
 		}
-		if ("codeDisMae".equalsIgnoreCase(bean)) {
+		if ("codeDisMae".equalsIgnoreCase(attributeName)) {
 			codeDisMae = (Long) value;
 		}
-		if ("inscCorresp".equalsIgnoreCase(bean)) {
+		if ("inscCorresp".equalsIgnoreCase(attributeName)) {
 			inscCorresp = (String) value;
 		}
 	}

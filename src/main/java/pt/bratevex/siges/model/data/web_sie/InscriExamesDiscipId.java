@@ -217,14 +217,14 @@ public class InscriExamesDiscipId extends
 	// The checks are not chained with else, so every name is tested. The casts throw
 	// ClassCastException for a value of another type, such as an Integer. Because the two
 	// primitive fields cannot hold null, a null or "" value sets them to 0.
-	public void setAttribute(String path, Object attribute) {
-		if (Fields.CODECURSO.equalsIgnoreCase(path)) this.codeCurso = (Long) attribute;
-		if (Fields.CODEALUNO.equalsIgnoreCase(path)) this.codeAluno = (Long) attribute;
-		if (Fields.CODELECTIVO.equalsIgnoreCase(path)) this.codeLectivo = (String) attribute;
-		if (Fields.CODEDISCIP.equalsIgnoreCase(path)) this.codeDiscip = (Long) attribute;
-		if (Fields.CODEDURACAO.equalsIgnoreCase(path)) this.codeDuracao = (String) attribute;
-		if (Fields.CODEGRUAVA.equalsIgnoreCase(path)) this.codeGruAva = attribute == null || "".equals(attribute) ? 0 : (Long) attribute;
-		if (Fields.CODEAVALIA.equalsIgnoreCase(path)) this.codeAvalia = attribute == null || "".equals(attribute) ? 0 : (Long) attribute;
+	public void setAttribute(String path, Object value) {
+		if (Fields.CODECURSO.equalsIgnoreCase(path)) this.codeCurso = (Long) value;
+		if (Fields.CODEALUNO.equalsIgnoreCase(path)) this.codeAluno = (Long) value;
+		if (Fields.CODELECTIVO.equalsIgnoreCase(path)) this.codeLectivo = (String) value;
+		if (Fields.CODEDISCIP.equalsIgnoreCase(path)) this.codeDiscip = (Long) value;
+		if (Fields.CODEDURACAO.equalsIgnoreCase(path)) this.codeDuracao = (String) value;
+		if (Fields.CODEGRUAVA.equalsIgnoreCase(path)) this.codeGruAva = value == null || "".equals(value) ? 0 : (Long) value;
+		if (Fields.CODEAVALIA.equalsIgnoreCase(path)) this.codeAvalia = value == null || "".equals(value) ? 0 : (Long) value;
 	}
 
 	private static List<String>	pkFieldList;
@@ -523,18 +523,18 @@ public class InscriExamesDiscipId extends
 	}
 
 	@Override
-	public void setAttributeFromString(String path, String attribute) {
+	public void setAttributeFromString(String path, String value) {
 		// An empty or null string clears the Long keys to null. Non-numeric text throws
 		// NumberFormatException.
-		if (Fields.CODECURSO.equalsIgnoreCase(path)) this.codeCurso = attribute == null || "".equals(attribute) ? null : Long.valueOf(attribute);
-		if (Fields.CODEALUNO.equalsIgnoreCase(path)) this.codeAluno = attribute == null || "".equals(attribute) ? null : Long.valueOf(attribute);
-		if (Fields.CODELECTIVO.equalsIgnoreCase(path)) this.codeLectivo = attribute;
-		if (Fields.CODEDISCIP.equalsIgnoreCase(path)) this.codeDiscip = attribute == null || "".equals(attribute) ? null : Long.valueOf(attribute);
-		if (Fields.CODEDURACAO.equalsIgnoreCase(path)) this.codeDuracao = attribute;
+		if (Fields.CODECURSO.equalsIgnoreCase(path)) this.codeCurso = value == null || "".equals(value) ? null : Long.valueOf(value);
+		if (Fields.CODEALUNO.equalsIgnoreCase(path)) this.codeAluno = value == null || "".equals(value) ? null : Long.valueOf(value);
+		if (Fields.CODELECTIVO.equalsIgnoreCase(path)) this.codeLectivo = value;
+		if (Fields.CODEDISCIP.equalsIgnoreCase(path)) this.codeDiscip = value == null || "".equals(value) ? null : Long.valueOf(value);
+		if (Fields.CODEDURACAO.equalsIgnoreCase(path)) this.codeDuracao = value;
 		// There is no empty check on these two lines, so null or "" throws NumberFormatException
 		// instead of setting 0.
-		if (Fields.CODEGRUAVA.equalsIgnoreCase(path)) this.codeGruAva = Long.valueOf(attribute);
-		if (Fields.CODEAVALIA.equalsIgnoreCase(path)) this.codeAvalia = Long.valueOf(attribute);
+		if (Fields.CODEGRUAVA.equalsIgnoreCase(path)) this.codeGruAva = Long.valueOf(value);
+		if (Fields.CODEAVALIA.equalsIgnoreCase(path)) this.codeAvalia = Long.valueOf(value);
 	}
 
 	@Override

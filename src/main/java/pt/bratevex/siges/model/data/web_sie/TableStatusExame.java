@@ -164,13 +164,13 @@ public class TableStatusExame extends
 		return null;
 	}
 
-	public void setAttribute(String path, Object attribute) {
-		if (Fields.CODESTAINSCEXAM.equalsIgnoreCase(path)) this.codeStaInscExam = (Long) attribute;
-		if (Fields.DESCSTAINSCEXAM.equalsIgnoreCase(path)) this.descStaInscExam = (String) attribute;
-		if (Fields.CODETIPO.equalsIgnoreCase(path)) this.codeTipo = (String) attribute;
-		if (Fields.REGISTERID.equalsIgnoreCase(path)) this.registerId = (Long) attribute;
+	public void setAttribute(String path, Object value) {
+		if (Fields.CODESTAINSCEXAM.equalsIgnoreCase(path)) this.codeStaInscExam = (Long) value;
+		if (Fields.DESCSTAINSCEXAM.equalsIgnoreCase(path)) this.descStaInscExam = (String) value;
+		if (Fields.CODETIPO.equalsIgnoreCase(path)) this.codeTipo = (String) value;
+		if (Fields.REGISTERID.equalsIgnoreCase(path)) this.registerId = (Long) value;
 		// The raw Set cast does not check element types.
-		if ("inscriExamesDiscips".equalsIgnoreCase(path)) this.inscriExamesDiscips = (Set) attribute;
+		if ("inscriExamesDiscips".equalsIgnoreCase(path)) this.inscriExamesDiscips = (Set) value;
 	}
 
 	/**
@@ -406,13 +406,13 @@ public class TableStatusExame extends
 	}
 
 	@Override
-	public void setAttributeFromString(String path, String attribute) {
+	public void setAttributeFromString(String path, String value) {
 		// The relation cannot be set from a string. An empty or null string clears the Long fields
 		// to null, and non-numeric text throws NumberFormatException.
-		if (Fields.CODESTAINSCEXAM.equalsIgnoreCase(path)) this.codeStaInscExam = attribute == null || "".equals(attribute) ? null : Long.valueOf(attribute);
-		if (Fields.DESCSTAINSCEXAM.equalsIgnoreCase(path)) this.descStaInscExam = attribute;
-		if (Fields.CODETIPO.equalsIgnoreCase(path)) this.codeTipo = attribute;
-		if (Fields.REGISTERID.equalsIgnoreCase(path)) this.registerId = attribute == null || "".equals(attribute) ? null : Long.valueOf(attribute);
+		if (Fields.CODESTAINSCEXAM.equalsIgnoreCase(path)) this.codeStaInscExam = value == null || "".equals(value) ? null : Long.valueOf(value);
+		if (Fields.DESCSTAINSCEXAM.equalsIgnoreCase(path)) this.descStaInscExam = value;
+		if (Fields.CODETIPO.equalsIgnoreCase(path)) this.codeTipo = value;
+		if (Fields.REGISTERID.equalsIgnoreCase(path)) this.registerId = value == null || "".equals(value) ? null : Long.valueOf(value);
 	}
 
 	/**
