@@ -191,44 +191,44 @@ public class CdhConfigId extends AbstractBeanRelationsAttributes implements
 	 * Matching ignores case, so "HORAMANHATARDE" resolves like "horaManhaTarde". An unknown path
 	 * returns null, the same as a known field that is null.
 	 */
-	protected Object getAttributeNoGraphNavigation(String attributtePath) {
-		if (Fields.HORAMANHATARDE.equalsIgnoreCase(attributtePath)) {
+	protected Object getAttributeNoGraphNavigation(String attributePath) {
+		if (Fields.HORAMANHATARDE.equalsIgnoreCase(attributePath)) {
 			return horaManhaTarde;
 		}
-		if (Fields.HORATARDENOITE.equalsIgnoreCase(attributtePath)) {
+		if (Fields.HORATARDENOITE.equalsIgnoreCase(attributePath)) {
 			return horaTardeNoite;
 		}
-		if (Fields.MAXHORASDIADOCENTE.equalsIgnoreCase(attributtePath)) {
+		if (Fields.MAXHORASDIADOCENTE.equalsIgnoreCase(attributePath)) {
 			return maxHorasDiaDocente;
 		}
-		if (Fields.MAXHORASDIAUCTURMA.equalsIgnoreCase(attributtePath)) {
+		if (Fields.MAXHORASDIAUCTURMA.equalsIgnoreCase(attributePath)) {
 			return maxHorasDiaUcTurma;
 		}
-		if (Fields.MAXHORASSEGDOCENTE.equalsIgnoreCase(attributtePath)) {
+		if (Fields.MAXHORASSEGDOCENTE.equalsIgnoreCase(attributePath)) {
 			return maxHorasSegDocente;
 		}
-		if (Fields.MAXHORASSEGUCTURMA.equalsIgnoreCase(attributtePath)) {
+		if (Fields.MAXHORASSEGUCTURMA.equalsIgnoreCase(attributePath)) {
 			return maxHorasSegUcTurma;
 		}
-		if (Fields.EXCLUSAOUCURRICULARES.equalsIgnoreCase(attributtePath)) {
+		if (Fields.EXCLUSAOUCURRICULARES.equalsIgnoreCase(attributePath)) {
 			return exclusaoUcurriculares;
 		}
-		if (Fields.EXCLUSAOTURMAS.equalsIgnoreCase(attributtePath)) {
+		if (Fields.EXCLUSAOTURMAS.equalsIgnoreCase(attributePath)) {
 			return exclusaoTurmas;
 		}
-		if (Fields.EXCLUSAODOCENTES.equalsIgnoreCase(attributtePath)) {
+		if (Fields.EXCLUSAODOCENTES.equalsIgnoreCase(attributePath)) {
 			return exclusaoDocentes;
 		}
-		if (Fields.EXCLUSAOSALAS.equalsIgnoreCase(attributtePath)) {
+		if (Fields.EXCLUSAOSALAS.equalsIgnoreCase(attributePath)) {
 			return exclusaoSalas;
 		}
-		if (Fields.RESTAULASDSDIGUAL.equalsIgnoreCase(attributtePath)) {
+		if (Fields.RESTAULASDSDIGUAL.equalsIgnoreCase(attributePath)) {
 			return restAulasDsdIgual;
 		}
-		if (Fields.NUMBERINTERACCOES.equalsIgnoreCase(attributtePath)) {
+		if (Fields.NUMBERINTERACCOES.equalsIgnoreCase(attributePath)) {
 			return numberInteraccoes;
 		}
-		if (Fields.REGISTERID.equalsIgnoreCase(attributtePath)) {
+		if (Fields.REGISTERID.equalsIgnoreCase(attributePath)) {
 			return registerId;
 		}
 		return null;
@@ -238,44 +238,44 @@ public class CdhConfigId extends AbstractBeanRelationsAttributes implements
 	 * An unknown path is ignored silently. A value of the wrong type throws ClassCastException.
 	 * Null is accepted for every field.
 	 */
-	public void setAttribute(String attributtePath, Object value) {
-		if (Fields.HORAMANHATARDE.equalsIgnoreCase(attributtePath)) {
+	public void setAttribute(String attributePath, Object value) {
+		if (Fields.HORAMANHATARDE.equalsIgnoreCase(attributePath)) {
 			horaManhaTarde = (Long) value;
 		}
-		if (Fields.HORATARDENOITE.equalsIgnoreCase(attributtePath)) {
+		if (Fields.HORATARDENOITE.equalsIgnoreCase(attributePath)) {
 			horaTardeNoite = (Long) value;
 		}
-		if (Fields.MAXHORASDIADOCENTE.equalsIgnoreCase(attributtePath)) {
+		if (Fields.MAXHORASDIADOCENTE.equalsIgnoreCase(attributePath)) {
 			maxHorasDiaDocente = (Long) value;
 		}
-		if (Fields.MAXHORASDIAUCTURMA.equalsIgnoreCase(attributtePath)) {
+		if (Fields.MAXHORASDIAUCTURMA.equalsIgnoreCase(attributePath)) {
 			maxHorasDiaUcTurma = (Long) value;
 		}
-		if (Fields.MAXHORASSEGDOCENTE.equalsIgnoreCase(attributtePath)) {
+		if (Fields.MAXHORASSEGDOCENTE.equalsIgnoreCase(attributePath)) {
 			maxHorasSegDocente = (Long) value;
 		}
-		if (Fields.MAXHORASSEGUCTURMA.equalsIgnoreCase(attributtePath)) {
+		if (Fields.MAXHORASSEGUCTURMA.equalsIgnoreCase(attributePath)) {
 			maxHorasSegUcTurma = (Long) value;
 		}
-		if (Fields.EXCLUSAOUCURRICULARES.equalsIgnoreCase(attributtePath)) {
+		if (Fields.EXCLUSAOUCURRICULARES.equalsIgnoreCase(attributePath)) {
 			exclusaoUcurriculares = (String) value;
 		}
-		if (Fields.EXCLUSAOTURMAS.equalsIgnoreCase(attributtePath)) {
+		if (Fields.EXCLUSAOTURMAS.equalsIgnoreCase(attributePath)) {
 			exclusaoTurmas = (String) value;
 		}
-		if (Fields.EXCLUSAODOCENTES.equalsIgnoreCase(attributtePath)) {
+		if (Fields.EXCLUSAODOCENTES.equalsIgnoreCase(attributePath)) {
 			exclusaoDocentes = (String) value;
 		}
-		if (Fields.EXCLUSAOSALAS.equalsIgnoreCase(attributtePath)) {
+		if (Fields.EXCLUSAOSALAS.equalsIgnoreCase(attributePath)) {
 			exclusaoSalas = (String) value;
 		}
-		if (Fields.RESTAULASDSDIGUAL.equalsIgnoreCase(attributtePath)) {
+		if (Fields.RESTAULASDSDIGUAL.equalsIgnoreCase(attributePath)) {
 			restAulasDsdIgual = (String) value;
 		}
-		if (Fields.NUMBERINTERACCOES.equalsIgnoreCase(attributtePath)) {
+		if (Fields.NUMBERINTERACCOES.equalsIgnoreCase(attributePath)) {
 			numberInteraccoes = (Long) value;
 		}
-		if (Fields.REGISTERID.equalsIgnoreCase(attributtePath)) {
+		if (Fields.REGISTERID.equalsIgnoreCase(attributePath)) {
 			registerId = (Long) value;
 		}
 	}

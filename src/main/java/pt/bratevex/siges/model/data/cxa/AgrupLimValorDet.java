@@ -172,10 +172,10 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
     }
 
 	@Override
-	public String getAttributeAsString(String atributteName) {
+	public String getAttributeAsString(String attributeName) {
 		// Joins the key fields with ':' in AgrupLimValorDetId.Fields order.
 		// setAttributeFromString("id", ...) splits them back in the same order.
-		if(atributteName.equals("id"))
+		if(attributeName.equals("id"))
 		{
 			StringBuffer k=new StringBuffer();
 			for (String field : AgrupLimValorDetId.Fields.values()) {
@@ -186,14 +186,14 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 		}
     	// Matched case-insensitively. The relation missing or its id missing gives null, not the
     	// "" that plain attributes give.
-    	if (atributteName.equalsIgnoreCase("Itemsprops.id")|| atributteName.toLowerCase().startsWith("Itemsprops.id.".toLowerCase())) 
+    	if (attributeName.equalsIgnoreCase("Itemsprops.id")|| attributeName.toLowerCase().startsWith("Itemsprops.id.".toLowerCase())) 
 		{
 			if(itemsprops==null ||itemsprops.getId()==null)
 				return null;
-		  	String[] atributteSplit = atributteName.split("\\.");
+		  	String[] attributeSplit = attributeName.split("\\.");
 		  	// "Itemsprops.id" splits into 2 parts and returns the whole key joined by ':'.
 		  	// "Itemsprops.id.x" returns only field "x" of that key.
-		  	if(atributteSplit.length<=2)
+		  	if(attributeSplit.length<=2)
 			{
 				StringBuffer k=new StringBuffer();
 		  		for (String field : ItemspropsId.Fields.values()) {
@@ -203,14 +203,14 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 		  		return k.toString();
 			}
 			else
-				return itemsprops.getId().getAttributeAsString(atributteSplit[2]);
+				return itemsprops.getId().getAttributeAsString(attributeSplit[2]);
 		}
-    	if (atributteName.equalsIgnoreCase("AgrupLimValor.id")|| atributteName.toLowerCase().startsWith("AgrupLimValor.id.".toLowerCase())) 
+    	if (attributeName.equalsIgnoreCase("AgrupLimValor.id")|| attributeName.toLowerCase().startsWith("AgrupLimValor.id.".toLowerCase())) 
 		{
 			if(agrupLimValor==null ||agrupLimValor.getId()==null)
 				return null;
-		  	String[] atributteSplit = atributteName.split("\\.");
-		  	if(atributteSplit.length<=2)
+		  	String[] attributeSplit = attributeName.split("\\.");
+		  	if(attributeSplit.length<=2)
 			{
 				StringBuffer k=new StringBuffer();
 		  		for (String field : AgrupLimValorId.Fields.values()) {
@@ -220,12 +220,12 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 		  		return k.toString();
 			}
 			else
-				return agrupLimValor.getId().getAttributeAsString(atributteSplit[2]);
+				return agrupLimValor.getId().getAttributeAsString(attributeSplit[2]);
 		}
     	// Any other dotted path is resolved by navigating the bean graph.
-    	if (atributteName.contains("."))
-    		return getAttributeAsStringParseBeanPath(atributteName);
-		Object value = getAttribute(atributteName);
+    	if (attributeName.contains("."))
+    		return getAttributeAsStringParseBeanPath(attributeName);
+		Object value = getAttribute(attributeName);
 		// A null value reads as "". Other values are trimmed.
 		if (value==null)
 			return "";
@@ -360,13 +360,13 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
     }
 
 	@Override
-	public void setAttributeFromString(String atributteName, String atributteValue){
-		if("id".equals(atributteName))
+	public void setAttributeFromString(String attributeName, String attributeValue){
+		if("id".equals(attributeName))
 		{
 			AgrupLimValorDetId newID=new AgrupLimValorDetId();
 			// "A:B" assigns A to the first listed key field and B to the second. A string with
 			// fewer parts than key fields throws ArrayIndexOutOfBoundsException.
-			String []values=atributteValue.split(":", -1);
+			String []values=attributeValue.split(":", -1);
 			int count=0;
 			for (String field : AgrupLimValorDetId.Fields.values()) {
 				newID.setAttributeFromString(field,values[count]);
@@ -374,15 +374,15 @@ public class AgrupLimValorDet extends AbstractBeanRelationsAttributes implements
 			}
 			this.id=newID;
 		}
-		else if(atributteName!= null && atributteName.startsWith("id."))
+		else if(attributeName!= null && attributeName.startsWith("id."))
 		{
 			if(id==null)
 				id=new AgrupLimValorDetId();
-			id.setAttributeFromString(atributteName.split("\\.",2)[1], atributteValue);
+			id.setAttributeFromString(attributeName.split("\\.",2)[1], attributeValue);
 		}
 		// Null or "" clears the value. Non-numeric text throws NumberFormatException.
-		if("registerId".equalsIgnoreCase(atributteName)) 
-        	this.registerId=atributteValue!=null && !"".equals(atributteValue)?Long.valueOf(atributteValue):null;
+		if("registerId".equalsIgnoreCase(attributeName)) 
+        	this.registerId=attributeValue!=null && !"".equals(attributeValue)?Long.valueOf(attributeValue):null;
 	}
 	
     public Session getSession() {

@@ -115,20 +115,20 @@ public class FuncaoDocente extends AbstractBeanRelationsAttributes implements Se
      * Names are matched ignoring case, so "ID" and "id" both work. An unknown name returns null,
      * the same as an attribute that is set to null.
      */
-    protected Object getAttributeNoGraphNavigation(String attributtePath) {
-        if (Fields.ID.equalsIgnoreCase(attributtePath))
+    protected Object getAttributeNoGraphNavigation(String attributePath) {
+        if (Fields.ID.equalsIgnoreCase(attributePath))
             return id;
-        if (Fields.DESCRICAO.equalsIgnoreCase(attributtePath))
+        if (Fields.DESCRICAO.equalsIgnoreCase(attributePath))
             return descricao;
-        if (Fields.PODEAVALIAR.equalsIgnoreCase(attributtePath))
+        if (Fields.PODEAVALIAR.equalsIgnoreCase(attributePath))
             return podeAvaliar;
-        if (Fields.PODEHOMOLOGAR.equalsIgnoreCase(attributtePath))
+        if (Fields.PODEHOMOLOGAR.equalsIgnoreCase(attributePath))
             return podeHomologar;
-        if (Fields.REGISTERID.equalsIgnoreCase(attributtePath))
+        if (Fields.REGISTERID.equalsIgnoreCase(attributePath))
             return registerId;
-        if ("pedidoCreditacaoDocentes".equalsIgnoreCase(attributtePath))
+        if ("pedidoCreditacaoDocentes".equalsIgnoreCase(attributePath))
             return pedidoCreditacaoDocentes;
-        if ("pedidoCredItemDocentes".equalsIgnoreCase(attributtePath))
+        if ("pedidoCredItemDocentes".equalsIgnoreCase(attributePath))
             return pedidoCredItemDocentes;
         return null;
     }
@@ -137,20 +137,20 @@ public class FuncaoDocente extends AbstractBeanRelationsAttributes implements Se
      * A value of the wrong type throws ClassCastException. An unknown name is ignored and nothing
      * is reported. The names are distinct, so at most one branch assigns.
      */
-    public void setAttribute(String attributtePath, Object value) {
-        if (Fields.ID.equalsIgnoreCase(attributtePath))
+    public void setAttribute(String attributePath, Object value) {
+        if (Fields.ID.equalsIgnoreCase(attributePath))
             this.id = (Long) value;
-        if (Fields.DESCRICAO.equalsIgnoreCase(attributtePath))
+        if (Fields.DESCRICAO.equalsIgnoreCase(attributePath))
             this.descricao = (String) value;
-        if (Fields.PODEAVALIAR.equalsIgnoreCase(attributtePath))
+        if (Fields.PODEAVALIAR.equalsIgnoreCase(attributePath))
             this.podeAvaliar = (Long) value;
-        if (Fields.PODEHOMOLOGAR.equalsIgnoreCase(attributtePath))
+        if (Fields.PODEHOMOLOGAR.equalsIgnoreCase(attributePath))
             this.podeHomologar = (Long) value;
-        if (Fields.REGISTERID.equalsIgnoreCase(attributtePath))
+        if (Fields.REGISTERID.equalsIgnoreCase(attributePath))
             this.registerId = (Long) value;
-        if ("pedidoCreditacaoDocentes".equalsIgnoreCase(attributtePath))
+        if ("pedidoCreditacaoDocentes".equalsIgnoreCase(attributePath))
             this.pedidoCreditacaoDocentes = (Set<PedidoCreditacaoDocente>) value;
-        if ("pedidoCredItemDocentes".equalsIgnoreCase(attributtePath))
+        if ("pedidoCredItemDocentes".equalsIgnoreCase(attributePath))
             this.pedidoCredItemDocentes = (Set<PedidoCredItemDocente>) value;
     }
     private Long id;
@@ -211,12 +211,12 @@ public class FuncaoDocente extends AbstractBeanRelationsAttributes implements Se
      * A dotted path is resolved by walking the bean graph. A plain name gives its value trimmed,
      * or "" when the value is null. A null path throws NullPointerException.
      */
-    public String getAttributeAsString(String attributtePath) {
-        if (attributtePath.contains(".")) {
-            return getAttributeAsStringParseBeanPath(attributtePath);
+    public String getAttributeAsString(String attributePath) {
+        if (attributePath.contains(".")) {
+            return getAttributeAsStringParseBeanPath(attributePath);
         }
         else {
-            Object val = this.getAttribute(attributtePath);
+            Object val = this.getAttribute(attributePath);
             if (val == null) {
                 return "";
             }
@@ -371,16 +371,16 @@ public class FuncaoDocente extends AbstractBeanRelationsAttributes implements Se
      * Null or "" clears a numeric field to null. Text that is not a number throws
      * NumberFormatException. The collections cannot be set from a string and are ignored.
      */
-    public void setAttributeFromString(String attributtePath, String value) {
-        if (FuncaoDocente.Fields.ID.equalsIgnoreCase(attributtePath))
+    public void setAttributeFromString(String attributePath, String value) {
+        if (FuncaoDocente.Fields.ID.equalsIgnoreCase(attributePath))
             this.id = (value != null && !"".equals(value))?Long.valueOf(value):null;
-        if (FuncaoDocente.Fields.DESCRICAO.equalsIgnoreCase(attributtePath))
+        if (FuncaoDocente.Fields.DESCRICAO.equalsIgnoreCase(attributePath))
             this.descricao = value;
-        if (FuncaoDocente.Fields.PODEAVALIAR.equalsIgnoreCase(attributtePath))
+        if (FuncaoDocente.Fields.PODEAVALIAR.equalsIgnoreCase(attributePath))
             this.podeAvaliar = (value != null && !"".equals(value))?Long.valueOf(value):null;
-        if (FuncaoDocente.Fields.PODEHOMOLOGAR.equalsIgnoreCase(attributtePath))
+        if (FuncaoDocente.Fields.PODEHOMOLOGAR.equalsIgnoreCase(attributePath))
             this.podeHomologar = (value != null && !"".equals(value))?Long.valueOf(value):null;
-        if (FuncaoDocente.Fields.REGISTERID.equalsIgnoreCase(attributtePath))
+        if (FuncaoDocente.Fields.REGISTERID.equalsIgnoreCase(attributePath))
             this.registerId = (value != null && !"".equals(value))?Long.valueOf(value):null;
     }
 

@@ -96,16 +96,16 @@ public class PedidoCredItemDocente extends AbstractBeanRelationsAttributes imple
      * Names are matched ignoring case. The association names return the related objects
      * themselves, not their ids.
      */
-    protected Object getAttributeNoGraphNavigation(String attributtePath) {
-        if (Fields.ID.equalsIgnoreCase(attributtePath))
+    protected Object getAttributeNoGraphNavigation(String attributePath) {
+        if (Fields.ID.equalsIgnoreCase(attributePath))
             return id;
-        if ("funcionarios".equalsIgnoreCase(attributtePath))
+        if ("funcionarios".equalsIgnoreCase(attributePath))
             return funcionarios;
-        if ("funcaoDocente".equalsIgnoreCase(attributtePath))
+        if ("funcaoDocente".equalsIgnoreCase(attributePath))
             return funcaoDocente;
-        if ("pedidoCredItem".equalsIgnoreCase(attributtePath))
+        if ("pedidoCredItem".equalsIgnoreCase(attributePath))
             return pedidoCredItem;
-        if (Fields.REGISTERID.equalsIgnoreCase(attributtePath))
+        if (Fields.REGISTERID.equalsIgnoreCase(attributePath))
             return registerId;
         return null;
     }
@@ -114,16 +114,16 @@ public class PedidoCredItemDocente extends AbstractBeanRelationsAttributes imple
      * A value of the wrong type throws ClassCastException. An unknown name is ignored and nothing
      * is reported.
      */
-    public void setAttribute(String attributtePath, Object value) {
-        if (Fields.ID.equalsIgnoreCase(attributtePath))
+    public void setAttribute(String attributePath, Object value) {
+        if (Fields.ID.equalsIgnoreCase(attributePath))
             this.id = (Long) value;
-        if ("funcionarios".equalsIgnoreCase(attributtePath))
+        if ("funcionarios".equalsIgnoreCase(attributePath))
             this.funcionarios = (Funcionarios) value;
-        if ("funcaoDocente".equalsIgnoreCase(attributtePath))
+        if ("funcaoDocente".equalsIgnoreCase(attributePath))
             this.funcaoDocente = (FuncaoDocente) value;
-        if ("pedidoCredItem".equalsIgnoreCase(attributtePath))
+        if ("pedidoCredItem".equalsIgnoreCase(attributePath))
             this.pedidoCredItem = (PedidoCredItem) value;
-        if (Fields.REGISTERID.equalsIgnoreCase(attributtePath))
+        if (Fields.REGISTERID.equalsIgnoreCase(attributePath))
             this.registerId = (Long) value;
     }
     private Long id;
@@ -174,27 +174,27 @@ public class PedidoCredItemDocente extends AbstractBeanRelationsAttributes imple
      * These checks must come before the generic dotted-path branch, because their paths contain a
      * dot.
      */
-    public String getAttributeAsString(String attributtePath) {
+    public String getAttributeAsString(String attributePath) {
         // "Funcionarios.id", and anything that starts with "Funcionarios.id.", read the key from
         // the related object without walking the graph. The key for Funcionarios comes from
         // getCodeFuncionario.
-        if (attributtePath.equalsIgnoreCase("Funcionarios.id") || attributtePath.toLowerCase().startsWith("Funcionarios.id.".toLowerCase())) {
+        if (attributePath.equalsIgnoreCase("Funcionarios.id") || attributePath.toLowerCase().startsWith("Funcionarios.id.".toLowerCase())) {
             // Gives null, not "", when the relation or its key is missing. The plain-name branch
             // below gives "" instead.
             return (funcionarios != null && funcionarios.getCodeFuncionario() != null)?funcionarios.getCodeFuncionario().toString():null;
         }
-        else if (attributtePath.equalsIgnoreCase("FuncaoDocente.id") || attributtePath.toLowerCase().startsWith("FuncaoDocente.id.".toLowerCase())) {
+        else if (attributePath.equalsIgnoreCase("FuncaoDocente.id") || attributePath.toLowerCase().startsWith("FuncaoDocente.id.".toLowerCase())) {
             return (funcaoDocente != null && funcaoDocente.getId() != null)?funcaoDocente.getId().toString():null;
         }
-        else if (attributtePath.equalsIgnoreCase("PedidoCredItem.id") || attributtePath.toLowerCase().startsWith("PedidoCredItem.id.".toLowerCase())) {
+        else if (attributePath.equalsIgnoreCase("PedidoCredItem.id") || attributePath.toLowerCase().startsWith("PedidoCredItem.id.".toLowerCase())) {
             return (pedidoCredItem != null && pedidoCredItem.getId() != null)?pedidoCredItem.getId().toString():null;
         }
-        else if (attributtePath.contains(".")) {
-            return getAttributeAsStringParseBeanPath(attributtePath);
+        else if (attributePath.contains(".")) {
+            return getAttributeAsStringParseBeanPath(attributePath);
         }
         else {
             // A plain name gives its value trimmed, or "" when the value is null.
-            Object val = this.getAttribute(attributtePath);
+            Object val = this.getAttribute(attributePath);
             if (val == null) {
                 return "";
             }
@@ -427,10 +427,10 @@ public class PedidoCredItemDocente extends AbstractBeanRelationsAttributes imple
      * Null or "" clears the field to null. Text that is not a number throws NumberFormatException.
      * The associations cannot be set from a string here.
      */
-    public void setAttributeFromString(String attributtePath, String value) {
-        if (PedidoCredItemDocente.Fields.ID.equalsIgnoreCase(attributtePath))
+    public void setAttributeFromString(String attributePath, String value) {
+        if (PedidoCredItemDocente.Fields.ID.equalsIgnoreCase(attributePath))
             this.id = (value != null && !"".equals(value))?Long.valueOf(value):null;
-        if (PedidoCredItemDocente.Fields.REGISTERID.equalsIgnoreCase(attributtePath))
+        if (PedidoCredItemDocente.Fields.REGISTERID.equalsIgnoreCase(attributePath))
             this.registerId = (value != null && !"".equals(value))?Long.valueOf(value):null;
     }
 
