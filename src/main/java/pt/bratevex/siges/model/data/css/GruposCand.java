@@ -377,8 +377,8 @@ private Long idGrupoCand;
     * </ul>
 	* @return this instance
 	*/
-	public GruposCand setTableGrupoPr(TableGrupoPr tableGrupoPrs) {
-		this.tableGrupoPr = tableGrupoPrs;
+	public GruposCand setTableGrupoPr(TableGrupoPr tableGrupoPr) {
+		this.tableGrupoPr = tableGrupoPr;
 		return this;
 	}
 
@@ -447,8 +447,8 @@ private Long idGrupoCand;
     * </ul>
 	* @return this instance
 	*/
-	public GruposCand setTableStatusGruposPr(TableStatusGruposPr tableStatusGruposPrs) {
-		this.tableStatusGruposPr = tableStatusGruposPrs;
+	public GruposCand setTableStatusGruposPr(TableStatusGruposPr tableStatusGruposPr) {
+		this.tableStatusGruposPr = tableStatusGruposPr;
 		return this;
 	}
 

@@ -980,8 +980,8 @@ public class ConfigLnd extends AbstractBeanRelationsAttributes implements Serial
 		return staEpoImpExp;
 	}
 	
-	public ConfigLnd setStaEpoImpExp(String eX){
-		this.staEpoImpExp = eX;
+	public ConfigLnd setStaEpoImpExp(String staEpoImpExp){
+		this.staEpoImpExp = staEpoImpExp;
 		return this;
 	}
 	
