@@ -330,8 +330,8 @@ public class SalasAulaId extends AbstractBeanRelationsAttributes implements Seri
 	 * equals(Object). It compares the toString output, which holds the class name, hashCode and
 	 * every field. A null argument throws NullPointerException.
 	 */
-	public boolean equals(SalasAulaId aux) {
-		return toString().equals(aux.toString());
+	public boolean equals(SalasAulaId other) {
+		return toString().equals(other.toString());
 	}
 
 	public void setAttributeFromString(String fieldName, String value) {
