@@ -330,8 +330,8 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
      * Overloads rather than overrides Object.equals, so collections do not use it. A null argument
      * throws NullPointerException.
      */
-    public boolean equals(CfgFmtNrRegGrau compareTo) {
-        return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
+    public boolean equals(CfgFmtNrRegGrau other) {
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /*

@@ -326,8 +326,8 @@ public class CfgFmtNrRegGrauDip extends AbstractBeanRelationsAttributes implemen
      * This overload is not Object.equals and is not used by collections. A null argument throws
      * NullPointerException.
      */
-    public boolean equals(CfgFmtNrRegGrauDip compareTo) {
-        return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
+    public boolean equals(CfgFmtNrRegGrauDip other) {
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /*

@@ -414,8 +414,8 @@ public class Mentor extends AbstractBeanRelationsAttributes implements Serializa
 	 * follows toString after the hash code, and a null argument throws
 	 * NullPointerException.
 	 */
-	public boolean equals(Mentor compareTo) {
-		return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
+	public boolean equals(Mentor other) {
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

@@ -381,8 +381,8 @@ public class MentorUc extends AbstractBeanRelationsAttributes implements Seriali
 	 * An overload, not an override of equals(Object). It compares toString output after the hash
 	 * code, and throws on a null argument.
 	 */
-	public boolean equals(MentorUc compareTo) {
-		return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
+	public boolean equals(MentorUc other) {
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override

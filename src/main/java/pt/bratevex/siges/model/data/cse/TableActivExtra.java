@@ -324,8 +324,8 @@ public class TableActivExtra  extends AbstractBeanRelationsAttributes implements
 	 * actExtraAlus. It overloads rather than overrides equals(Object), so hash-based collections
 	 * never call it.
 	 */
-	public boolean equals(TableActivExtra compareTo) {
-		return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
+	public boolean equals(TableActivExtra other) {
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	@Override
