@@ -231,8 +231,8 @@ public class PalavrasChaveId extends AbstractBeanRelationsAttributes implements 
 	 * This overload is chosen only when the argument's static type is PalavrasChaveId; collections
 	 * call equals(Object). A null argument throws.
 	 */
-	public boolean equals(PalavrasChaveId pal) {
-		return (this.toString().equals(pal.toString()));
+	public boolean equals(PalavrasChaveId other) {
+		return (this.toString().equals(other.toString()));
 	}
 	
 	@Override
