@@ -672,8 +672,8 @@ public class ConfigCspId extends AbstractBeanRelationsAttributes implements Seri
 	 * type is ConfigCspId; an argument typed as Object goes to the field-by-field equals below. It
 	 * compares the toString renderings, which cover every field and the value-based hashCode.
 	 */
-	public boolean equals(ConfigCspId bean2){
-		return this.toString().equals(bean2.toString());
+	public boolean equals(ConfigCspId other){
+		return this.toString().equals(other.toString());
 	}
 	
 	/**
