@@ -287,13 +287,13 @@ public class ComprovativoCandId
 
 
     /**
-     * Compares the string representation of this instance with that of the passed remoteObject.
-     * @param remoteObject Object to be tested for equality.
+     * Compares the string representation of this instance with that of the passed object.
+     * @param other Object to be tested for equality.
      * @return <code>true</code> if the string representation of the passed object is equal to that of this instance,
      * <code>false</code> otherwise.
      */
-    public boolean equals(ComprovativoCandId remoteObject) {
-        return this.toString().equals(remoteObject.toString());
+    public boolean equals(ComprovativoCandId other) {
+        return this.toString().equals(other.toString());
     }
 
 

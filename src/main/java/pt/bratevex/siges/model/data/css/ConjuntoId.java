@@ -252,13 +252,13 @@ public class ConjuntoId
 
 
     /**
-     * Compares the string representation of this instance with that of the passed remoteObject.
-     * @param remoteObject Object to be tested for equality.
+     * Compares the string representation of this instance with that of the passed object.
+     * @param other Object to be tested for equality.
      * @return <code>true</code> if the string representation of the passed object is equal to that of this instance,
      * <code>false</code> otherwise.
      */
-    public boolean equals(ConjuntoId remoteObject) {
-        return this.toString().equals(remoteObject.toString());
+    public boolean equals(ConjuntoId other) {
+        return this.toString().equals(other.toString());
     }
 
 

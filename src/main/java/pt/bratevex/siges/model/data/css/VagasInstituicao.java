@@ -683,17 +683,17 @@ public class VagasInstituicao extends AbstractBeanRelationsAttributes
 	 * equals
 	 * </p>
 	 *
-	 * @param aux
+	 * @param other
 			  a {@link pt.bratevex.siges.model.data.css.VagasInstituicao} object.
 	 * @return a boolean.
 	 */
-	public boolean equals(VagasInstituicao aux)
+	public boolean equals(VagasInstituicao other)
 	{
 
 		// Compares toString() text after the hex hashCode(): id, cursosCand
 		// and registerId. This overloads rather than overrides Object.equals, so collections do
-		// not call it. aux must not be null.
-		return toString().substring(toString().indexOf(" [")).equals(aux.toString().substring(aux.toString().indexOf(" [")));
+		// not call it. other must not be null.
+		return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 
 	}
 
