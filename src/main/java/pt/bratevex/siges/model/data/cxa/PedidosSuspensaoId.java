@@ -270,9 +270,9 @@ public class PedidosSuspensaoId extends AbstractBeanRelationsAttributes implemen
 	 * This overloads equals rather than overriding it, so it is used only when the argument's
 	 * static type is PedidosSuspensaoId. It compares the text from toString.
 	 */
-	public boolean equals(PedidosSuspensaoId aux) {
+	public boolean equals(PedidosSuspensaoId other) {
 
-		return (this.toString().equals(aux.toString()));
+		return (this.toString().equals(other.toString()));
 	}
 
 	public void setAttributeFromString(String attributeName, String attributeValue) {
