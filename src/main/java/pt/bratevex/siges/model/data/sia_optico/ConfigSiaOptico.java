@@ -3568,12 +3568,12 @@ public class ConfigSiaOptico extends AbstractBeanRelationsAttributes implements 
     /**
      * Compares both configurations through their text form.
      */
-    public boolean equals(ConfigSiaOptico aux) {
+    public boolean equals(ConfigSiaOptico other) {
 
-        // aux must not be null, because toString is called on it. The compared text follows
+        // other must not be null, because toString is called on it. The compared text follows
         // the class name and the hash code in hex: every field that toString lists, so
         // all of those must match for this to return true.
-        return this.toString().substring(this.toString().indexOf(" [")).equals(aux.toString().substring(aux.toString().indexOf(" [")));
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /**

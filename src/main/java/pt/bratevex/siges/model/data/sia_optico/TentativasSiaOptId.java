@@ -290,8 +290,8 @@ public class TentativasSiaOptId extends AbstractBeanRelationsAttributes implemen
 	/**
 	 * This typed overload compares toString output. A null argument throws NullPointerException.
 	 */
-	public boolean equals(TentativasSiaOptId compareTo) {
-		return (compareTo.toString().equals(this.toString()));
+	public boolean equals(TentativasSiaOptId other) {
+		return (other.toString().equals(this.toString()));
 	}
 
 	/**

@@ -226,8 +226,8 @@ public class TmpTurUnica extends AbstractBeanRelationsAttributes implements Seri
 		return out.toString();
 	}
 
-	public boolean equals(TmpTurUnica compareTo) {
-		return (compareTo.toString().equals(this.toString()));
+	public boolean equals(TmpTurUnica other) {
+		return (other.toString().equals(this.toString()));
 	}
 
 	/**
