@@ -585,14 +585,14 @@ public class SigesMailpool extends AbstractBeanRelationsAttributes implements
 
 	/**
 	 * Compare Equals based on toString() methods.
-	 * @param unknownBean
+	 * @param other
 	 * @return
 	 */
-	public boolean equals(SigesMailpool unknownBean) {
+	public boolean equals(SigesMailpool other) {
 	    // This overloads rather than overrides Object.equals, so it runs only when the argument's
 	    // static type is SigesMailpool. A null argument throws NullPointerException. The
 	    // comparison skips the hashCode() hex that toString prints.
-	    return this.toString().substring(this.toString().indexOf(" [")).equals(unknownBean.toString().substring(unknownBean.toString().indexOf(" [")));
+	    return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	

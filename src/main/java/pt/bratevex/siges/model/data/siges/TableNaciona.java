@@ -875,8 +875,8 @@ public class TableNaciona extends AbstractBeanRelationsAttributes implements jav
 	 * any call through an Object reference never reach it. A null argument throws
 	 * NullPointerException.
 	 */
-	public boolean equals(TableNaciona compareTo) {
-		return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
+	public boolean equals(TableNaciona other) {
+		return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
 	}
 
 	/**

@@ -264,8 +264,8 @@ public class TermosDicId extends AbstractBeanRelationsAttributes implements Seri
      * argument's static type is TermosDicId. It compares toString text, including the hash. A null
      * argument throws NullPointerException.
      */
-    public boolean equals(TermosDicId clone) {
-        return toString().equals(clone.toString());
+    public boolean equals(TermosDicId other) {
+        return toString().equals(other.toString());
     }
 
     @Override

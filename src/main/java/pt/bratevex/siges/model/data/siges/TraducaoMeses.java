@@ -361,8 +361,8 @@ public class TraducaoMeses extends AbstractBeanRelationsAttributes implements Se
      * This is an overload, not equals(Object). It compares toString text after the
      * hashCode(), which leaves out id and idiomasDic. A null argument throws NullPointerException.
      */
-    public boolean equals(TraducaoMeses clone) {
-        return toString().substring(toString().indexOf(" [")).equals(clone.toString().substring(clone.toString().indexOf(" [")));
+    public boolean equals(TraducaoMeses other) {
+        return toString().substring(toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     @Override
