@@ -361,8 +361,8 @@ public class MvVwdisciplinaRegenciaId extends AbstractBeanRelationsAttributes im
 	 * Compare two beans by their field contents with self.
 	 * @return True if the beans have the same field values.
 	 */
-	public boolean equals(MvVwdisciplinaRegenciaId aux) {
-		return this.toString().equals(aux.toString());
+	public boolean equals(MvVwdisciplinaRegenciaId other) {
+		return this.toString().equals(other.toString());
 	}
 
 	
@@ -407,11 +407,11 @@ public class MvVwdisciplinaRegenciaId extends AbstractBeanRelationsAttributes im
 	 * This compares all seven fields with null-safe checks. Two nulls match through the == test,
 	 * and a null on only one side never matches.
 	 */
-	public boolean equals(Object aux) {
-		if ( this == aux ) return true;
-		if ( (aux == null) ) return false;
-		if ( !(aux instanceof MvVwdisciplinaRegenciaId) ) return false;
-		MvVwdisciplinaRegenciaId castOther = (MvVwdisciplinaRegenciaId) aux;
+	public boolean equals(Object other) {
+		if ( this == other ) return true;
+		if ( (other == null) ) return false;
+		if ( !(other instanceof MvVwdisciplinaRegenciaId) ) return false;
+		MvVwdisciplinaRegenciaId castOther = (MvVwdisciplinaRegenciaId) other;
 		
 		return 
 				( (this.getCodeLectivo() == castOther.getCodeLectivo()) || ( this.getCodeLectivo() != null && castOther.getCodeLectivo() != null && this.getCodeLectivo().equals(castOther.getCodeLectivo()) ) )
