@@ -324,26 +324,26 @@ public class ListCfgFilterId
             return false;
         }
 
-        ListCfgFilterId stub = (ListCfgFilterId) obj;
+        ListCfgFilterId castOther = (ListCfgFilterId) obj;
 
-        return ((this.getPrograma() == stub.getPrograma())
-                || (this.getPrograma() != null && stub.getPrograma() != null
-                && this.getPrograma().equals(stub.getPrograma())))
-                && ((this.getCodeListagem() == stub.getCodeListagem())
+        return ((this.getPrograma() == castOther.getPrograma())
+                || (this.getPrograma() != null && castOther.getPrograma() != null
+                && this.getPrograma().equals(castOther.getPrograma())))
+                && ((this.getCodeListagem() == castOther.getCodeListagem())
                 || (this.getCodeListagem() != null
-                && stub.getCodeListagem() != null
-                && this.getCodeListagem().equals(stub.getCodeListagem())))
-                && ((this.getCodeConfig() == stub.getCodeConfig())
+                && castOther.getCodeListagem() != null
+                && this.getCodeListagem().equals(castOther.getCodeListagem())))
+                && ((this.getCodeConfig() == castOther.getCodeConfig())
                 || (this.getCodeConfig() != null
-                && stub.getCodeConfig() != null
-                && this.getCodeConfig().equals(stub.getCodeConfig())))
-                && ((this.getCodeCampo() == stub.getCodeCampo())
-                || (this.getCodeCampo() != null && stub.getCodeCampo() != null
-                && this.getCodeCampo().equals(stub.getCodeCampo())))
-                && ((this.getCodeOperacao() == stub.getCodeOperacao())
+                && castOther.getCodeConfig() != null
+                && this.getCodeConfig().equals(castOther.getCodeConfig())))
+                && ((this.getCodeCampo() == castOther.getCodeCampo())
+                || (this.getCodeCampo() != null && castOther.getCodeCampo() != null
+                && this.getCodeCampo().equals(castOther.getCodeCampo())))
+                && ((this.getCodeOperacao() == castOther.getCodeOperacao())
                 || (this.getCodeOperacao() != null
-                && stub.getCodeOperacao() != null
-                && this.getCodeOperacao().equals(stub.getCodeOperacao())));
+                && castOther.getCodeOperacao() != null
+                && this.getCodeOperacao().equals(castOther.getCodeOperacao())));
     }
 
     /**
