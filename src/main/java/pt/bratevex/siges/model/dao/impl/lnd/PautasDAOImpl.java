@@ -38,7 +38,7 @@ public class PautasDAOImpl extends AutoPautasDAOImpl implements IPautasDAO {
 	 * Shared by getPauta and pautaExiste, so both apply exactly the same matching rules.
 	 */
 	private Criteria buildCriteriaToFindPauta(String codeLectivo, String codePeriodo, Long codeDocente, Long codeEpoca, Long codeMomento,
-			Long codeDisicp, String codeTurma, Long idConfig) {
+			Long codeDiscip, String codeTurma, Long idConfig) {
 		Criteria criteria = getSession().createCriteria(Pautas.class); 
 		// Property paths come from the simple class name with its first letter lowered, e.g.
 		// TableLectivo gives "tableLectivo.codeLectivo". Renaming an entity class changes the
@@ -47,7 +47,7 @@ public class PautasDAOImpl extends AutoPautasDAOImpl implements IPautasDAO {
 		criteria.add(Restrictions.eq( StringUtils.toLowerFirstChar(TablePeriodos.class.getSimpleName() + "."+ "codePeriodo"),codePeriodo));
 		criteria.add(Restrictions.eq( StringUtils.toLowerFirstChar(TableEpoava.class.getSimpleName() + ".id."+"codeGruAva"),codeEpoca));
 		criteria.add(Restrictions.eq( StringUtils.toLowerFirstChar(TableEpoava.class.getSimpleName() + ".id."+"codeAvalia"),codeMomento));
-		criteria.add(Restrictions.eq( StringUtils.toLowerFirstChar(TableDiscip.class.getSimpleName() + "."+"codeDiscip"),codeDisicp));
+		criteria.add(Restrictions.eq( StringUtils.toLowerFirstChar(TableDiscip.class.getSimpleName() + "."+"codeDiscip"),codeDiscip));
 		// Keeps only pautas whose institution-course pair appears in cfg_epo_disp for this config.
 		// NVL maps nulls to -1 so that missing values compare equal: no institution and course 12
 		// both give "-1-12".
@@ -98,9 +98,9 @@ public class PautasDAOImpl extends AutoPautasDAOImpl implements IPautasDAO {
 	
 	@Override
 	public Pautas getPauta(String codeLectivo, String codePeriodo, Long codeDocente, Long codeEpoca, Long codeMomento,
-			Long codeDisicp, String codeTurma, Long idConfig) {
+			Long codeDiscip, String codeTurma, Long idConfig) {
 		
-		Criteria criteria = buildCriteriaToFindPauta(codeLectivo, codePeriodo, codeDocente, codeEpoca, codeMomento, codeDisicp, codeTurma, idConfig);
+		Criteria criteria = buildCriteriaToFindPauta(codeLectivo, codePeriodo, codeDocente, codeEpoca, codeMomento, codeDiscip, codeTurma, idConfig);
 		// uniqueResult gives null when nothing matches and throws when several pautas match.
 		return (Pautas) criteria.uniqueResult();
 	}
@@ -205,8 +205,8 @@ public class PautasDAOImpl extends AutoPautasDAOImpl implements IPautasDAO {
 	
 	@Override
 	public boolean pautaExiste(String codeLectivo, String codePeriodo, Long codeDocente, Long codeEpoca, Long codeMomento,
-			Long codeDisicp, String codeTurma, Long idConfig) {
-		Criteria criteria = buildCriteriaToFindPauta(codeLectivo, codePeriodo, codeDocente, codeEpoca, codeMomento, codeDisicp, codeTurma, idConfig);
+			Long codeDiscip, String codeTurma, Long idConfig) {
+		Criteria criteria = buildCriteriaToFindPauta(codeLectivo, codePeriodo, codeDocente, codeEpoca, codeMomento, codeDiscip, codeTurma, idConfig);
 		criteria.setProjection(Projections.rowCount());
 		// Counts the matches instead of fetching them, so duplicate matches give true rather than
 		// an exception as in getPauta.
