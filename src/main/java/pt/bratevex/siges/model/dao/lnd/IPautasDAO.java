@@ -22,30 +22,29 @@ public interface IPautasDAO
         throws DataSetException;
 
     /**
-     * Argument order here is turma, then epoca de exame, then tipo de turma. pIdTurma and
-     * pIdEpocaExame are both Long, so swapping them still compiles.
+     * Argument order here is docente, then epoca, then momento, then discipline. These are all
+     * Long, so swapping them still compiles.
      */
-    public abstract Pautas getPauta(String pAnoLectivo, String pCodigoEpoca, Long pIdCurso, Long pIdDisciplina,
-        Long pIdTurma, Long pIdEpocaExame, String pTipoTurma, Long pIdSituacao);
+    public abstract Pautas getPauta(String codeLectivo, String codePeriodo, Long codeDocente, Long codeEpoca,
+        Long codeMomento, Long codeDiscip, String codeTurma, Long idConfig);
 
     /**
      * An overload with only two Long arguments. A call with two arguments always resolves here,
      * not to the ten-argument form.
      */
-    public abstract List<Pautas> getPautas(Long pIdCurso, Long pIdDisciplina);
+    public abstract List<Pautas> getPautas(Long codeDocente, Long codeSituacao);
 
     /**
-     * Argument order differs from getPauta: escola comes first, and here tipo de turma precedes
-     * turma and epoca de exame. Six Long parameters sit in this list, so a misplaced argument is
-     * not caught by the compiler.
+     * Argument order differs from getPauta: docente comes first, and here discipline and turma
+     * precede epoca. Seven Long parameters sit in this list, so a misplaced argument is not
+     * caught by the compiler.
      */
-    public abstract List<Pautas> getPautas(Long pIdEscola, String pAnoLectivo, String pCodigoEpoca, Long pIdCurso,
-        String pTipoTurma, Long pIdTurma, Long pIdEpocaExame, Long pIdDocente, Long pIdSituacao, Long pIdDisciplina);
+    public abstract List<Pautas> getPautas(Long codeDocente, String codeLectivo, String codePeriodo, Long codeDisciplina,
+        String codigoTurma, Long codeEpoca, Long codeAvaliacao, Long codeSituacao, Long codeCurso, Long codeDepartamento);
 
     /**
-     * Takes escola but not situacao, unlike getPauta. Its order (epoca de exame, tipo de turma,
-     * turma) matches neither getPauta nor getPautas.
+     * Takes the same arguments in the same order as getPauta.
      */
-    public abstract boolean pautaExiste(String pAnoLectivo, String pCodigoEpoca, Long pIdEscola, Long pIdCurso,
-        Long pIdDisciplina, Long pIdEpocaExame, String pTipoTurma, Long pIdTurma);
+    public abstract boolean pautaExiste(String codeLectivo, String codePeriodo, Long codeDocente, Long codeEpoca,
+        Long codeMomento, Long codeDiscip, String codeTurma, Long idConfig);
 }
