@@ -12,8 +12,8 @@ import pt.bratevex.siges.model.data.csd.DocTurma;
  */
 public interface IDocTurmaDAO extends IAutoDocTurmaDAO {
 
-    public List<DocTurma> findByAnoLectivoDuracaoDiciplina(String anoLectivo,
-            String duracao, String ocorrencia, List<String> secciones);
+    public List<DocTurma> findByAnoLectivoDuracaoDiciplina(String codeLectivo,
+            String codeDuracao, String codeDiscip, List<String> codeTurmas);
 
     /**
      * This method and findDocentesByAnoLectivoDuracaoDiciplina declare DataSetException, which
@@ -31,7 +31,7 @@ public interface IDocTurmaDAO extends IAutoDocTurmaDAO {
             String duracao, String numDocente);
 
     public List<DocTurma> findDocentesByAnoLectivoDuracaoDiciplina(
-            String anoLectivo, String duracao,
-            String ocorrencia, List<String> secciones) throws DataSetException;
+            String codeLectivo, String codeDuracao,
+            String codeDiscip, List<String> codeTurmas) throws DataSetException;
 
 }
