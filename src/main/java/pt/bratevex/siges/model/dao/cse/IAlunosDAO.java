@@ -15,8 +15,8 @@ public interface IAlunosDAO extends IAutoAlunosDAO {
 	 * Takes the same five filters as getAlunosComInscricoes, so a page and its total can share
 	 * arguments.
 	 */
-	public Long countAlunosComInscricoes(Long anoLectivo, Long idCursoOrigem,
-			String situacao, String regime, Long idDepartamento);
+	public Long countAlunosComInscricoes(Long codeCurso, Long codeAluno,
+			String nomeAluno, String nrBi, Long nrContribuinte);
 
 	public Alunos findByIdWithIndividuo(AlunosId alunosId);
 
@@ -26,9 +26,9 @@ public interface IAlunosDAO extends IAutoAlunosDAO {
 	 * Same filters as countAlunosComInscricoes, plus sort field, sort direction and a firstResult
 	 * and maxResults window.
 	 */
-	public List<Alunos> getAlunosComInscricoes(Long anoLectivo,
-			Long idCursoOrigem, String situacao, String regime,
-			Long idDepartamento, String sortField, String sortDirection,
+	public List<Alunos> getAlunosComInscricoes(Long codeCurso,
+			Long codeAluno, String nomeAluno, String nrBi,
+			Long nrContribuinte, String sortField, String sortDirection,
 			Long firstResult, Long maxResults);
 
 }

@@ -10,15 +10,15 @@ import pt.bratevex.siges.model.data.cse.HistIsencao;
 public interface IHistIsencaoDAO extends IAutoHistIsencaoDAO {
 	
 	/**
-	 * Pesquisa pelo indicador de bolseiro, ano lectivo, curso e aluno
+	 * Pesquisa pelo ano lectivo, aluno, curso e tipo de isenção
 	 * 
-	 * @param bolseiro Indicador de bolseiro
 	 * @param anoLectivo Ano lectivo
-	 * @param idCurso ID do curso
-	 * @param idAluno ID do aluno
+	 * @param codeAluno Código do aluno
+	 * @param codeCurso Código do curso
+	 * @param codeIsencao Código do tipo de isenção
 	 * 
 	 * @return o histórico de isenção encontrado
 	 */
-	public HistIsencao findByBolseiroAndAnoLectivo(String bolseiro, Long anoLectivo, Long idCurso, Long idAluno);
+	public HistIsencao findByBolseiroAndAnoLectivo(String anoLectivo, Long codeAluno, Long codeCurso, Long codeIsencao);
 	
 }

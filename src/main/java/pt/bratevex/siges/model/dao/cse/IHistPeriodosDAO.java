@@ -6,10 +6,10 @@ import pt.bratevex.siges.model.dao.auto.cse.IAutoHistPeriodosDAO;
 import pt.bratevex.siges.model.data.cse.HistPeriodos;
 
 /**
- * Adds one query to IAutoHistPeriodosDAO, filtered by modeloAva, idAluno and anoLectivo.
+ * Adds one query to IAutoHistPeriodosDAO, filtered by codeLectivo, codeCurso and codeAluno.
  */
 public interface IHistPeriodosDAO extends IAutoHistPeriodosDAO{
 
-	public List<HistPeriodos> getHistPeriodos(String modeloAva, Long idAluno, Long anoLectivo);
+	public List<HistPeriodos> getHistPeriodos(String codeLectivo, Long codeCurso, Long codeAluno);
 
 }

@@ -11,23 +11,23 @@ import pt.bratevex.siges.model.data.cse.Histalun;
  */
 public interface IHistalunDAO extends IAutoHistalunDAO{
 
-	public Long countHistoricosAlunoAnoLectivo(Long idAluno, Long anoLectivo, String codigoCurso);
+	public Long countHistoricosAlunoAnoLectivo(Long cdCurso, Long cdAluno, String codeLectivo);
 
-	public String findMaxAnoLectivoAnterior(String codigoCurso, Long idAluno, Long anoLectivo);
+	public String findMaxAnoLectivoAnterior(String anoLectivoAnterior, Long codeAluno, Long codeCurso);
 	
 	/**
 	 * Here anoLectivo is a String, unlike the Long used elsewhere, so callers convert first.
 	 */
 	public List<Histalun> getHistAlunByLectivoNrBiDateNasci(String anoLectivo, String nrBI, Date dtnasci);
 
-	public Histalun getHistoricoByAlunoAndLectivoCurricular(Long idAluno, Long anoLectivo, String anoCurricular);
+	public Histalun getHistoricoByAlunoAndLectivoCurricular(Long cdCurso, Long cdAluno, String codLectivo);
 
 	/**
-	 * idAluno is a short here, so it must fit in -32768..32767; ultimoAnoLectivo is an int.
+	 * cdCurso is a short here, so it must fit in -32768..32767; cdAluno is an int.
 	 */
-	public List<Histalun> getHistoricoByAlunoOrderByLectivoCurricular(short idAluno, int ultimoAnoLectivo);
+	public List<Histalun> getHistoricoByAlunoOrderByLectivoCurricular(short cdCurso, int cdAluno);
 
-	public List<Histalun> getHistoricosAluno(Long idAluno, Long anoLectivo);
+	public List<Histalun> getHistoricosAluno(Long cdCurso, Long cdAluno);
 
-	public String getTipoInscricaoHistorico(Long idHist, Long anoLectivoAnt, String epocaAnt);
+	public String getTipoInscricaoHistorico(Long cdCurso, Long cdAluno, String cdLectivo);
 }

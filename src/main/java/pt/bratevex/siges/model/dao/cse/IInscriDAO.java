@@ -10,24 +10,24 @@ import pt.bratevex.siges.model.data.cse.Inscri;
  */
 public interface IInscriDAO extends IAutoInscriDAO{
 	
-	public Long countInscricoesAlunoDisciplina(Long anoLectivo, Long idDisciplina, Long idAluno);
+	public Long countInscricoesAlunoDisciplina(Long codeCurso, Long codeAluno, Long codeDiscip);
 
-	public Long countInscricoesByLectivo(Long idAluno, Long anoLectivo, String codigoCurso);
+	public Long countInscricoesByLectivo(Long codeAluno, Long codeCurso, String codeLectivo);
 
 	/**
-	 * Shares anoLectivo, idCurso and status with findInscricoesByStatus, and adds the
-	 * anoCurricular list and its flag.
+	 * Shares codeCurso, codeAluno and codeLectivo with findInscricoesByStatus, and adds the
+	 * status list and its flag.
 	 */
-	public Long countTotalInscricoesByStatus(Long anoLectivo, Long idCurso, String status, List<Long> anoCurricularList, boolean filterByAnoCurricular);
+	public Long countTotalInscricoesByStatus(Long codeCurso, Long codeAluno, String codeLectivo, List<Long> statusFilter, boolean NotOrIn);
 
-	public List<Inscri> findInscricoesByStatus(Long anoLectivo, Long idCurso, String status);
+	public List<Inscri> findInscricoesByStatus(Long codeCurso, Long codeAluno, String codeLectivo);
 	
 	/**
-	 * The overload below takes these four filters plus lists of iddiscurric and idModelAva ids.
+	 * The overload below takes these four filters plus the tiposDisciplina and tiposInscricao lists.
 	 */
-	public List<Inscri> getInscricoesAluno(Long idAluno, Long anoLectivo,
-			String codmodel, String regime);
+	public List<Inscri> getInscricoesAluno(Long codeCurso, Long codeAluno,
+			String codeLectivo, String codePeriodo);
 
-	public List<Inscri> getInscricoesAluno(Long idAluno, Long anoLectivo, String codmodel, String regime, List<Long> iddiscurricList, List<Long> idModelAvaList);
+	public List<Inscri> getInscricoesAluno(Long codeCurso, Long codeAluno, String codeLectivo, String codePeriodo, List<Long> tiposDisciplina, List<Long> tiposInscricao);
 	
 }

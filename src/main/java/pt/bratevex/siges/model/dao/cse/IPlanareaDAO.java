@@ -11,6 +11,6 @@ public interface IPlanareaDAO extends IAutoPlanareaDAO {
 	 * The Long parameters are boxed, so null can be passed; this contract does not say how null is
 	 * treated.
 	 */
-	public List<Planarea> getPlanoArePlanarea(String cursoId, Long implantation, Long planNr);
+	public List<Planarea> getPlanoArePlanarea(String codeLectivo, Long codeCurso, Long codeAluno);
 
 }

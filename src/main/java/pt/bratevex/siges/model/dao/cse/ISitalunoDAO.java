@@ -8,8 +8,8 @@ import pt.bratevex.siges.model.data.cse.Sitaluno;
 public interface ISitalunoDAO extends IAutoSitalunoDAO {
 
 	/**
-	 * The keys mix types: cursoId and studentNumber are Strings, while implantation and planNr are
+	 * The keys mix types: codeLectivo and codeDuracao are Strings, while codeCurso and codeAluno are
 	 * boxed Longs.
 	 */
-	List<Sitaluno> getSituacaoAluno(String cursoId, Long implantation,Long planNr, String studentNumber);
+	List<Sitaluno> getSituacaoAluno(String codeLectivo, Long codeCurso,Long codeAluno, String codeDuracao);
 }

@@ -10,11 +10,11 @@ public interface ITableGrausCursoDAO extends IAutoTableGrausCursoDAO {
 	/**
 	 * Returns a single result; the contract does not say what comes back when nothing matches.
 	 */
-	TableGrausCurso getGrauCursoByTipo(String cdGrauCurso);
+	TableGrausCurso getGrauCursoByTipo(String tipoGrau);
 	
 	/**
 	 * Takes a list and returns a list, with no promised order or one-to-one pairing.
 	 */
-	public List<TableGrausCurso> getGrausCursos(List<String> grausCurso);
+	public List<TableGrausCurso> getGrausCursos(List<String> tiposGraus);
 
 }

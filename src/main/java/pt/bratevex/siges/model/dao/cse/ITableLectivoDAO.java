@@ -13,7 +13,7 @@ public interface ITableLectivoDAO extends IAutoTableLectivoDAO {
 	public String findDescriptionByCdLectivo(String cdLectivo);
 	
 	/**
-	 * The bounds are boxed Longs; this contract does not say whether they are inclusive.
+	 * Both codes are boxed Longs.
 	 */
-	public List<TableLectivo> getAnosLectivosAvailable(Long inicio, Long maxim);
+	public List<TableLectivo> getAnosLectivosAvailable(Long codeInstituicao, Long codeRregimeCandidatura);
 }

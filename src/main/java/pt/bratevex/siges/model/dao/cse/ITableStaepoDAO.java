@@ -10,5 +10,5 @@ public interface ITableStaepoDAO extends IAutoTableStaepoDAO {
 	 * Same name and parameter as the method in ITableStatusDAO, but this one returns TableStaepo
 	 * rows.
 	 */
-	public List<TableStaepo> getStatusDisponiveisPauta(Long cdEpoca);
+	public List<TableStaepo> getStatusDisponiveisPauta(Long codePauta);
 }

@@ -11,5 +11,5 @@ public interface ITableStatusDAO extends IAutoTableStatusDAO {
 	 * Shares its name and Long parameter with ITableStaepoDAO's method but yields TableStatus
 	 * rows.
 	 */
-	List<TableStatus> getStatusDisponiveisPauta(Long cdEpoca);
+	List<TableStatus> getStatusDisponiveisPauta(Long codePauta);
 }

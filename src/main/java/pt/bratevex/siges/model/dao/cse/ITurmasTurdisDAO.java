@@ -11,7 +11,7 @@ import pt.bratevex.siges.model.data.cse.TurmasTurdis;
 public interface ITurmasTurdisDAO extends IAutoTurmasTurdisDAO {
 	
 	/**
-	 * Takes four arguments, turma, idCurso, anoLetivo and turno, and returns a list.
+	 * Takes four arguments, codeLectivo, codeDiscip, turma and periodo, and returns a list.
 	 */
-	public List<TurmasTurdis> findByTurma(String turma, Long idCurso, String anoLetivo, String turno); 
+	public List<TurmasTurdis> findByTurma(String codeLectivo, Long codeDiscip, String turma, String periodo); 
 }
