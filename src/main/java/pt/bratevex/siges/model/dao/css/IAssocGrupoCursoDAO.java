@@ -10,5 +10,5 @@ public interface IAssocGrupoCursoDAO extends IAutoAssocGrupoCursoDAO
 	/**
 	 * Returns a plain String rather than an entity object.
 	 */
-	public String getByPrioridadesAndGrupo(String tipoCandidato, Long idGrupo, Long idCurso);
+	public String getByPrioridadesAndGrupo(String cdLectivo, Long cdCandidato, Long cdGrupo);
 }

@@ -15,7 +15,7 @@ public interface ICandidatosDAO extends IAutoCandidatosDAO
 	public List<Candidatos>  getCandidatosByIdIndividuo(Long idIndividuo);
 	public Candidatos findByIdWithIndividuo(CandidatosId id);
 	/**
-	 * Callers must handle SQLException; isToIgnoreClob is chosen per call.
+	 * Callers must handle SQLException; hasSigesProfiles is chosen per call.
 	 */
-	public Candidatos persist(String userID, Candidatos candidato, boolean isToIgnoreClob) throws SQLException ;
+	public Candidatos persist(String codeLectivo, Candidatos transientInstance, boolean hasSigesProfiles) throws SQLException ;
 }

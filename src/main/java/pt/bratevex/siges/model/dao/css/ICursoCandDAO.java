@@ -11,7 +11,7 @@ import pt.bratevex.siges.model.data.css.CursoCand;
 public interface ICursoCandDAO extends IAutoCursoCandDAO
 {
 	/**
-	 * anoLectivo and fase are Short while anReferencia is Long.
+	 * codeInsituicao and cdRegimeCandidatura are Short while grau is Long.
 	 */
-	public List<CursoCand> getCursosValidos(Short anoLectivo,Short fase,Long anReferencia);
+	public List<CursoCand> getCursosValidos(Short codeInsituicao,Short cdRegimeCandidatura,Long grau);
 }

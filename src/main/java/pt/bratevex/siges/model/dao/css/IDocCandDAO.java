@@ -10,9 +10,9 @@ import pt.bratevex.siges.model.data.css.DocCand;
  */
 public interface IDocCandDAO extends IAutoDocCandDAO
 {
-	public List<DocCand> getDocumentoCandidato(Long id,String codCurso);
+	public List<DocCand> getDocumentoCandidato(Long codeCandidato,String codeLectivo);
 	/**
-	 * Same name as above, with anReferencia as an extra third argument.
+	 * Same name as above, with codeDocumento as an extra third argument.
 	 */
-	public List<DocCand> getDocumentoCandidato(Long id,String codCurso,Long anReferencia);
+	public List<DocCand> getDocumentoCandidato(Long codeCandidato,String codeLectivo,Long codeDocumento);
 }

@@ -11,7 +11,7 @@ import pt.bratevex.siges.model.data.css.DocEntregar;
 public interface IDocEntregarDAO extends IAutoDocEntregarDAO
 {
 	/**
-	 * Takes the same (id, codCurso) pair as IDocCandDAO.
+	 * Takes the regime code and the lectivo code.
 	 */
-	public List<DocEntregar> getDocumentosEntregar(Long id,String codCurso);
+	public List<DocEntregar> getDocumentosEntregar(Long cdRegime,String cdLectivo);
 }

@@ -11,5 +11,5 @@ public interface IGruposCandDAO extends IAutoGruposCandDAO
 	/**
 	 * Returns a single GruposCand, not a list.
 	 */
-	public GruposCand getByCandidatoAndGrupo(String tipoCandidato, Long idCandidato, Long idGrupo);
+	public GruposCand getByCandidatoAndGrupo(String cdLectivo, Long cdCandidato, Long cdGrupo);
 }

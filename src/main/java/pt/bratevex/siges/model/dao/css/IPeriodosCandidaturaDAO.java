@@ -11,11 +11,11 @@ import pt.bratevex.siges.model.data.css.PeriodosCandidatura;
 public interface IPeriodosCandidaturaDAO extends IAutoPeriodosCandidaturaDAO
 {
 	/**
-	 * Both filtered queries take codInstituicao, anoEntrada, idFaseActiva, anoLectivo in that
-	 * order.
+	 * Both filtered queries take codeLectivo, codigoCandidato, codeRegimeCandidatura, codigoAcesso
+	 * in that order.
 	 */
-	public List<PeriodosCandidatura> getPeriodosCandidaturaActivo(String codInstituicao,Long anoEntrada,Long idFaseActiva,Long anoLectivo) ;
-	public List<PeriodosCandidatura> getPeriodosCandidaturaFormalizarCandidatura(String codInstituicao,Long anoEntrada,Long idFaseActiva,Long anoLectivo) ;
+	public List<PeriodosCandidatura> getPeriodosCandidaturaActivo(String codeLectivo,Long codigoCandidato,Long codeRegimeCandidatura,Long codigoAcesso) ;
+	public List<PeriodosCandidatura> getPeriodosCandidaturaFormalizarCandidatura(String codeLectivo,Long codigoCandidato,Long codeRegimeCandidatura,Long codigoAcesso) ;
 	/**
 	 * Unlike the two above, this one takes no arguments.
 	 */

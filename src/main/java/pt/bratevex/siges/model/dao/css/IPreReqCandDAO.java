@@ -10,9 +10,9 @@ import pt.bratevex.siges.model.data.css.PreReqCand;
  */
 public interface IPreReqCandDAO extends IAutoPreReqCandDAO
 {
-	public List<PreReqCand>  getPreRequisitosCandidato(String tipoCandidato,Long idCandidato);
+	public List<PreReqCand>  getPreRequisitosCandidato(String cd_lectivo,Long cd_candidato);
 	/**
-	 * Same arguments as above plus idCurso as a third.
+	 * Same arguments as above plus cd_curso as a third.
 	 */
-	public List<PreReqCand>  getPreRequisitosCandidatoByCurso(String tipoCandidato,Long idCandidato, Long idCurso);
+	public List<PreReqCand>  getPreRequisitosCandidatoByCurso(String cd_lectivo,Long cd_candidato, Long cd_curso);
 }

@@ -11,7 +11,7 @@ import pt.bratevex.siges.model.data.css.Prioridade;
 public interface IPrioridadeDAO extends IAutoPrioridadeDAO
 {
  /**
-  * Argument order is idCandidato then tipoCandidato, the reverse of IPreReqCandDAO.
+  * Argument order is cd_candidato then cd_lectivo, the reverse of IPreReqCandDAO.
   */
- public List<Prioridade> getPrioridadesByCandidato(Long idCandidato, String tipoCandidato);
+ public List<Prioridade> getPrioridadesByCandidato(Long cd_candidato, String cd_lectivo);
 }
