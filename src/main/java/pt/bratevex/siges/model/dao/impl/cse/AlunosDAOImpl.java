@@ -94,28 +94,29 @@ public class AlunosDAOImpl extends AutoAlunosDAOImpl implements IAlunosDAO {
 	}
 
 	@Override
-	public List<Alunos> getAlunosComInscricoes(Long codeCurso, Long codeAluno, String nomeAluno, String nrBi, Long nrContribuinte, String column,
-			String sort, Long start, Long end) {
+	public List<Alunos> getAlunosComInscricoes(Long codeCurso, Long codeAluno, String nomeAluno, String nrBi, Long nrContribuinte, String sortField,
+			String sortDirection, Long firstResult, Long maxResults) {
 		Criteria criteria = criteriaAlunosComInscricoes(getSession(), codeCurso, codeAluno, nomeAluno, nrBi, nrContribuinte);
 		
-		if (sort != null) {
+		if (sortDirection != null) {
 			// column names arrive with "_" in place of the property path separator
-			column = column.replace("_", ".");
-			// column must not be null when sort is set; any value other than exactly "ASC" sorts
-			// descending.
-			if (sort.equals("ASC")) {
-				criteria.addOrder(Order.asc(column));
+			sortField = sortField.replace("_", ".");
+			// sortField must not be null when sortDirection is set; any value other than exactly
+			// "ASC" sorts descending.
+			if (sortDirection.equals("ASC")) {
+				criteria.addOrder(Order.asc(sortField));
 			} else {
-				criteria.addOrder(Order.desc(column));
+				criteria.addOrder(Order.desc(sortField));
 			}
 		}
 
-		if (start != null) {
-			criteria.setFirstResult(start.intValue());
+		if (firstResult != null) {
+			criteria.setFirstResult(firstResult.intValue());
 		}
-		if (end != null) {
-			// end is a row count, not an index: start 20 with end 10 returns rows 21 to 30.
-			criteria.setMaxResults(end.intValue());
+		if (maxResults != null) {
+			// maxResults is a row count, not an index: firstResult 20 with maxResults 10 returns
+			// rows 21 to 30.
+			criteria.setMaxResults(maxResults.intValue());
 		}
 
 		return criteria.list();
