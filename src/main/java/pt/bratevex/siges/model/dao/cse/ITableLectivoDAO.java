@@ -15,5 +15,5 @@ public interface ITableLectivoDAO extends IAutoTableLectivoDAO {
 	/**
 	 * Both codes are boxed Longs.
 	 */
-	public List<TableLectivo> getAnosLectivosAvailable(Long codeInstituicao, Long codeRregimeCandidatura);
+	public List<TableLectivo> getAnosLectivosAvailable(Long codeInstituicao, Long codeRegimeCandidatura);
 }

@@ -11,7 +11,7 @@ import pt.bratevex.siges.model.data.css.CursoCand;
 public interface ICursoCandDAO extends IAutoCursoCandDAO
 {
 	/**
-	 * codeInsituicao and cdRegimeCandidatura are Short while grau is Long.
+	 * codeInstituicao and cdRegimeCandidatura are Short while grau is Long.
 	 */
-	public List<CursoCand> getCursosValidos(Short codeInsituicao,Short cdRegimeCandidatura,Long grau);
+	public List<CursoCand> getCursosValidos(Short codeInstituicao,Short cdRegimeCandidatura,Long grau);
 }

@@ -33,7 +33,7 @@ public class TableLectivoDAOImpl extends AutoTableLectivoDAOImpl implements ITab
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<TableLectivo> getAnosLectivosAvailable(Long codeInstituicao, Long codeRregimeCandidatura) {
+	public List<TableLectivo> getAnosLectivosAvailable(Long codeInstituicao, Long codeRegimeCandidatura) {
 		// Keeps only lectivos with a candidature period open now; both date bounds are inclusive.
 		Criteria criteria = getSession().
 									createCriteria(TableLectivo.class).
@@ -48,7 +48,7 @@ public class TableLectivoDAOImpl extends AutoTableLectivoDAOImpl implements ITab
 					);
 		
 		criteria.createCriteria("tableRegCand").
-			add(	Restrictions.eq("codeRegCand",codeRregimeCandidatura)
+			add(	Restrictions.eq("codeRegCand",codeRegimeCandidatura)
 				);
 		return criteria.list();
 	} 

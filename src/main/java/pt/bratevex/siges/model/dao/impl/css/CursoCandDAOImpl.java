@@ -22,7 +22,7 @@ public class CursoCandDAOImpl extends AutoCursoCandDAOImpl implements ICursoCand
 	 * match CD_GRAU.
 	 */
 	@Override
-	public List<CursoCand> getCursosValidos(Short codeInsituicao, Short cdRegimeCandidatura, Long grau) {
+	public List<CursoCand> getCursosValidos(Short codeInstituicao, Short cdRegimeCandidatura, Long grau) {
 		List<CursoCand> result = new ArrayList<CursoCand>();
 		//Apenas em Cursos Válidos
 		Query query = getSession().
@@ -34,7 +34,7 @@ public class CursoCandDAOImpl extends AutoCursoCandDAOImpl implements ICursoCand
 								" AND " + grau + " IN(C_CSE.CD_GRAU1, C_CSE.CD_GRAU2) " +
 								" AND MANU_CSS.CURSO_DISPONIVEL_CANDIDATURA(C_CSS.CD_CURSO, " +
 								cdRegimeCandidatura + ") = 'S' " +
-							    " AND CI.CD_INSTITUIC = " + codeInsituicao + 
+							    " AND CI.CD_INSTITUIC = " + codeInstituicao + 
 								" AND C_CSE.CD_ACTIVO = 'S' " +
 								" AND C_CSE.CD_PUBLICO = 'S' " +
 								" AND C_CSS.PUBLICO = 'S' " +
@@ -49,7 +49,7 @@ public class CursoCandDAOImpl extends AutoCursoCandDAOImpl implements ICursoCand
 								cdRegimeCandidatura + ") = 'S' " +
 								" AND C_CSS.PUBLICO = 'S' " +
 							    " AND CI.CD_INSTITUIC = " + 
-								codeInsituicao +
+								codeInstituicao +
 								" AND CI.ACTIVO = 'S' " +
 								" AND CD_GRAU = " + grau +
 								" ORDER BY " + "nameCurso"
