@@ -79,23 +79,19 @@ public class HistalunDAOImpl extends AutoHistalunDAOImpl implements IHistalunDAO
 	 * several do.
 	 */
 	public Histalun getHistoricoByAlunoAndLectivoCurricular(Long cdCurso, Long cdAluno, String codLectivo) {
-		Histalun instance = (Histalun) getSession().createCriteria(Histalun.class)
+		return (Histalun) getSession().createCriteria(Histalun.class)
 				.add(Restrictions.eq("id."+"codeCurso", cdCurso))
 				.add(Restrictions.eq("id."+"codeAluno", cdAluno))
 				.add(Restrictions.eq("id."+"codeLectivo", codLectivo))
 				.uniqueResult();
-		
-		return instance;
 	}
 	public List<Histalun> getHistoricoByAlunoOrderByLectivoCurricular(short cdCurso, int cdAluno){
-		List<Histalun> instance = (List<Histalun>) getSession().createCriteria(Histalun.class)
+		return (List<Histalun>) getSession().createCriteria(Histalun.class)
 				.add(Restrictions.eq("id."+"codeCurso", Long.valueOf(cdCurso)))
 				.add(Restrictions.eq("id."+"codeAluno", Long.valueOf(cdAluno)))
 				.addOrder(Order.desc("id."+"codeLectivo"))
 				.addOrder(Order.desc("codeASCur"))
 				.list();
-
-		return instance;
 	}
 	public List<Histalun> getHistoricosAluno(Long cdCurso, Long cdAluno) {
 		

@@ -62,12 +62,10 @@ public class TableTemasDAOImpl extends AutoTableTemasDAOImpl implements
 				.add(Restrictions.eq("id.codeLectivo", cd_lectivo))
 				.add(Restrictions.eq("id.codeCandidato", cd_candidato));
 
-		List<TableTemas> temas = (List<TableTemas>) mainCriteria
+		return (List<TableTemas>) mainCriteria
 				.setResultTransformer(
 						new AliasToBeanResultTransformer(TableTemas.class))
 				.list();
-
-		return temas;
 	}
 
 }
