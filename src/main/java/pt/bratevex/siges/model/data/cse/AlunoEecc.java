@@ -149,9 +149,8 @@ public class AlunoEecc extends AbstractBeanRelationsAttributes implements Serial
 	 */
 	public static HibernateDataSet<AlunoEecc> getDataSetInstance() {
 
-		HibernateDataSet<AlunoEecc> dataSet = new HibernateDataSet<AlunoEecc>(AlunoEecc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
+		return new HibernateDataSet<AlunoEecc>(AlunoEecc.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 			getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-		return dataSet;
 	}
 
 	/**

@@ -127,12 +127,10 @@ public class Avacurso extends AbstractBeanRelationsAttributes implements
 	public static HibernateDataSet<Avacurso> getDataSetInstance() {
 
 		// A new dataset is built on every call, and nothing is cached between calls.
-		HibernateDataSet<Avacurso> ds = new HibernateDataSet<Avacurso>(
+		return new HibernateDataSet<Avacurso>(
 				Avacurso.class, HibernateUtil
 						.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(), FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-
-		return ds;
 	}
 
 	private Long id;

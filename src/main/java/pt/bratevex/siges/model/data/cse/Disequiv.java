@@ -1052,9 +1052,8 @@ public class Disequiv extends AbstractBeanRelationsAttributes
 	public Session getSession() {
 		// This uses the factory's current session, so the result depends on how that factory binds
 		// sessions.
-		Session session = HibernateUtil
+		return HibernateUtil
 				.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		return session;
 	}
 
 	/**

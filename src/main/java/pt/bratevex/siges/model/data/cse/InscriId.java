@@ -116,13 +116,11 @@ public class InscriId extends
 	 */
 	public static HibernateDataSet<InscriId> getDataSetInstance() {
 
-		HibernateDataSet<InscriId> dataSet = new HibernateDataSet<InscriId>(
+		return new HibernateDataSet<InscriId>(
 				InscriId.class, HibernateUtil
 						.getSessionFactory(SESSION_FACTORY_NAME),
 				getPKFieldListAsString(),
 				FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-
-		return dataSet;
 	}
 
 

@@ -117,13 +117,11 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 	 * Each call builds a new data set with force-refresh-on-insert turned on by default.
 	 */
 	public static HibernateDataSet<Ponderac> getDataSetInstance() {
-		HibernateDataSet<Ponderac> dataSet = 
-				new HibernateDataSet<Ponderac>(Ponderac.class,
+		return new HibernateDataSet<Ponderac>(Ponderac.class,
 						HibernateUtil.getSessionFactory(Ponderac.SESSION_FACTORY_NAME),
 						Ponderac.getPKFieldListAsString(),
 						Ponderac.FieldAttributes
-						).setForceRefreshFromPersistenceOnInsertByDefault(true);						  
-		return dataSet;
+						).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 
 	/**

@@ -516,9 +516,8 @@ public class TempAprovacoes extends AbstractBeanRelationsAttributes implements
 			return null;
 		// Opens a transaction only when none is active and commits only the one it opened, so a
 		// caller's own transaction is left for the caller to end.
-		TempAprovacoes result = (TempAprovacoes) session.load(
+		return (TempAprovacoes) session.load(
 				TempAprovacoes.class, id);
-		return result;
 	}
 
 	public static TempAprovacoes getProxy(TempAprovacoesId id) {

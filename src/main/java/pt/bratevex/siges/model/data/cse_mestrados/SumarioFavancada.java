@@ -623,15 +623,12 @@ public  class SumarioFavancada extends AbstractBeanRelationsAttributes implement
     public static HibernateDataSet<SumarioFavancada> getDataSetInstance() {
     	// A new data set is built on every call, with refresh from persistence after insert
     	// switched on.
-    	HibernateDataSet<SumarioFavancada> dataSet =
-    		new HibernateDataSet<SumarioFavancada>(
+    	return new HibernateDataSet<SumarioFavancada>(
         	 SumarioFavancada.class,
 	      	 HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
 		  	   getPKFieldListAsString(),
 		  	   FieldAttributes
 		  ).setForceRefreshFromPersistenceOnInsertByDefault(true);
-
-		    return dataSet;
     }
 
 

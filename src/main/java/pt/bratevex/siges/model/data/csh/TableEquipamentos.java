@@ -1086,9 +1086,8 @@ public class TableEquipamentos
         // Hibernate's load returns a proxy without querying the database. A missing row surfaces
         // only when the proxy is first used, as an ObjectNotFoundException, never as a null result
         // here.
-        TableEquipamentos result = (TableEquipamentos) session.load(
+        return (TableEquipamentos) session.load(
                 TableEquipamentos.class, id);
-        return result;
     }
 
 
@@ -1117,9 +1116,8 @@ public class TableEquipamentos
             return null;
         // Unlike getProxy, Hibernate's get queries at once and returns null when no row has this
         // key. Use it where absence must be detected on the spot.
-        TableEquipamentos result = (TableEquipamentos) session.get(
+        return (TableEquipamentos) session.get(
                 TableEquipamentos.class, id);
-        return result;
     }
 
 
@@ -1130,8 +1128,7 @@ public class TableEquipamentos
     public static TableEquipamentos getInstance(Long id) {
         if (id == null)
             return null;
-        TableEquipamentos result = getDataSetInstance()
+        return getDataSetInstance()
                 .get(id);
-        return result;
     }
 }

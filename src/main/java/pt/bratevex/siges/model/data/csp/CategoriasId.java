@@ -192,11 +192,10 @@ public class CategoriasId extends AbstractBeanRelationsAttributes implements Ser
    *
   **/
   public static IDataSet<CategoriasId> getDataSetInstance() {
-    IDataSet<CategoriasId> dataSet = new HibernateDataSet(CategoriasId.class
+    return new HibernateDataSet(CategoriasId.class
         , HibernateUtil.getSessionFactory(CategoriasId.SESSION_FACTORY_NAME)
         , CategoriasId.getPKFieldListAsString()
         , CategoriasId.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-    return dataSet;
   }
 
   /**

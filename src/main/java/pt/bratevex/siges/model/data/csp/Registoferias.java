@@ -68,14 +68,12 @@ public class Registoferias extends AbstractBeanRelationsAttributes implements Se
 			super(Registoferias.this, parentPath);
 		}
 		public RegistoferiasId.Relations id() {
-			RegistoferiasId.Relations relation = new RegistoferiasId().new Relations(
+			return new RegistoferiasId().new Relations(
 					buildPath("id"));
-			return relation;
 		}
 		public Funcionarios.Relations funcionarios() {
-			Funcionarios.Relations relation = new Funcionarios().new Relations(
+			return new Funcionarios().new Relations(
 					buildPath("funcionarios"));
-			return relation;
 		}
 		public String NUMBERPORGOZAR(){
 			return this.buildPath("numberPorGozar");

@@ -391,10 +391,8 @@ public class TableGruposPoc extends AbstractBeanRelationsAttributes implements
 			return null;
 		}
 
-		TableGruposPoc tableGruposPoc = (TableGruposPoc) session.get(
+		return (TableGruposPoc) session.get(
 				TableGruposPoc.class, id);
-
-		return tableGruposPoc;
 	}
 
 	/**

@@ -418,10 +418,8 @@ public class TableHabilitCurso extends AbstractBeanRelationsAttributes
 			return null;
 		}
 
-		TableHabilitCurso tableHabilitCurso = (TableHabilitCurso) session.get(
+		return (TableHabilitCurso) session.get(
 				TableHabilitCurso.class, id);
-
-		return tableHabilitCurso;
 	}
 
 	/**

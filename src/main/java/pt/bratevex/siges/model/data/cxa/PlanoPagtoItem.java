@@ -93,12 +93,11 @@ public class PlanoPagtoItem
     public static pt.bratevex.dif.model.dataset.HibernateDataSet<pt.bratevex.siges.model.data.cxa.PlanoPagtoItem> getDataSetInstance() {
         // A new data set on every call. Inserts through it are re-read from the database by
         // default.
-        pt.bratevex.dif.model.dataset.HibernateDataSet<pt.bratevex.siges.model.data.cxa.PlanoPagtoItem> dataSetInst = new pt.bratevex.dif.model.dataset.HibernateDataSet<pt.bratevex.siges.model.data.cxa.PlanoPagtoItem>(
+        return new pt.bratevex.dif.model.dataset.HibernateDataSet<pt.bratevex.siges.model.data.cxa.PlanoPagtoItem>(
             pt.bratevex.siges.model.data.cxa.PlanoPagtoItem.class,
             pt.bratevex.dif.model.hibernate.HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME),
             getPKFieldListAsString(),
             FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-        return dataSetInst;
     }
 
     /**

@@ -61,9 +61,8 @@ public class ListCfgFilter
         }
 
         public pt.bratevex.siges.model.data.siges.ListCfgFilterId.Relations id() {
-            pt.bratevex.siges.model.data.siges.ListCfgFilterId.Relations id = new pt.bratevex.siges.model.data.siges.ListCfgFilterId().new Relations(
+            return new pt.bratevex.siges.model.data.siges.ListCfgFilterId().new Relations(
                     buildPath("id"));
-            return id;
         }
 
         public String VALOR() {

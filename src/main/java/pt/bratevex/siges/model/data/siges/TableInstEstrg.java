@@ -155,11 +155,9 @@ public class TableInstEstrg extends AbstractBeanRelationsAttributes implements S
    * joined by commas, and is set to refresh from persistence on insert by default.
    */
   public static HibernateDataSet<TableInstEstrg> getDataSetInstance() {
-      HibernateDataSet<TableInstEstrg> ds = new HibernateDataSet<TableInstEstrg>(TableInstEstrg.class,
+      return new HibernateDataSet<TableInstEstrg>(TableInstEstrg.class,
                           HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
                           getPKFieldListAsString(), TableInstEstrg.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
-
-       return ds;      
   }
   
   
