@@ -510,9 +510,7 @@ public class ReqDocDig extends AbstractBeanRelationsAttributes implements Serial
 	 */
 	public static ReqDocDig getInstance(Long id) { 
 		if (id == null) return null;
-		ReqDocDig reqDocDig = null;
-		reqDocDig = ReqDocDig.getDataSetInstance().get(id);
-		return reqDocDig;
+		return ReqDocDig.getDataSetInstance().get(id);
 	}
 
 }
