@@ -488,7 +488,7 @@ public class DocTurma extends AbstractBeanRelationsAttributes
 	 * This is true when the id class defines more than one key field.
 	 */
 	public boolean isCompositePK() {
-		return (getPKFieldList().size() > 1 ? true : false);
+		return (getPKFieldList().size() > 1);
 	}
 
 	/**

@@ -144,7 +144,7 @@ public class Coincidencias extends AbstractBeanRelationsAttributes
 
 	@Override
 	public boolean isCompositePK() {
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	@Override

@@ -148,7 +148,7 @@ public class CoincidenciasId extends AbstractBeanRelationsAttributes
 
 	@Override
 	public boolean isCompositePK() {
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	@Override

@@ -256,7 +256,7 @@ public class ContItemsId extends AbstractBeanRelationsAttributes implements Seri
 	
 	public boolean isCompositePK() {
 		// True only when two or more key names have been registered.
-		return (getPKFieldList().size()>1 ? true : false);
+		return (getPKFieldList().size()>1);
 	}	
 	
 	@Override

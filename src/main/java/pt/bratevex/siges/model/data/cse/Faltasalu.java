@@ -255,7 +255,7 @@ public class Faltasalu extends AbstractBeanRelationsAttributes implements Serial
 	@Override
 	public boolean isCompositePK() {
 		// Always false here, since id is the only key field.
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	/**

@@ -194,7 +194,7 @@ public class MobilidadeId extends AbstractBeanRelationsAttributes implements Ser
 	 * True only when more than one key field is listed.
 	 */
 	public boolean isCompositePK() {
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 	
 	

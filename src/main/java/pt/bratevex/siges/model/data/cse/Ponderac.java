@@ -248,7 +248,7 @@ public class Ponderac extends AbstractBeanRelationsAttributes implements Seriali
 	@Override
 	public boolean isCompositePK() {
 		// A key counts as composite only when it has more than one field.
-		return getPKFieldList().size()>1 ? true : false;
+		return getPKFieldList().size()>1;
 	}
 
 	@Override

@@ -179,7 +179,7 @@ public class PonderacId extends AbstractBeanRelationsAttributes implements Seria
     }
 
     public boolean isCompositePK() {
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
     public String getAttributeAsString(String attributeName) {

@@ -227,7 +227,7 @@ public class PrescPlano extends AbstractBeanRelationsAttributes implements Seria
     }
 
     public boolean isCompositePK() {
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
     public String getAttributeAsString(String attributeName) {

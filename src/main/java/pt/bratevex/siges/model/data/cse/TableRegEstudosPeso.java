@@ -215,7 +215,7 @@ public class TableRegEstudosPeso extends AbstractBeanRelationsAttributes impleme
      * The key counts as composite when more than one id field exists.
      */
     public boolean isCompositePK() {
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
     /**

@@ -315,7 +315,7 @@ public class TableRegimesEstudo extends AbstractBeanRelationsAttributes implemen
 
 	public boolean isCompositePK() {
 	    // Always false here, since the key list holds one field.
-	    return getPKFieldList().size() > 1 ? true : false;
+	    return getPKFieldList().size() > 1;
     }
 	
 	public String getAttributeAsString(String attributeName) {

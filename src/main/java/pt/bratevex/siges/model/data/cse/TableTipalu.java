@@ -576,7 +576,7 @@ public class TableTipalu extends AbstractBeanRelationsAttributes implements Seri
 	 * The list holds only codeTipAlu, so this is false unless the shared list is modified.
 	 */
 	public boolean isCompositePK() {
-		return TableTipalu.getPKFieldList().size() > 1 ? true : false;
+		return TableTipalu.getPKFieldList().size() > 1;
 	}
 	/**
 	 * A dotted name is treated as a path through related beans and handed to the path parser. A

@@ -128,7 +128,7 @@ public class TableTipoAlunoPesoId extends AbstractBeanRelationsAttributes
 
     @Override
     public boolean isCompositePK() {
-        return (getPKFieldList().size() > 1 ? true : false);
+        return (getPKFieldList().size() > 1);
     }
 
     @Override

@@ -151,7 +151,7 @@ public class TableTipoEstagio extends AbstractBeanRelationsAttributes
     @Override
     public boolean isCompositePK() {
         // False here, because the list holds only id.
-        return (getPKFieldList().size() > 1 ? true : false);
+        return (getPKFieldList().size() > 1);
     }
 
     @Override

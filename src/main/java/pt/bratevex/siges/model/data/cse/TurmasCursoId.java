@@ -272,7 +272,7 @@ public class TurmasCursoId extends AbstractBeanRelationsAttributes implements Se
 
 	public boolean isCompositePK() {
 
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	public String getAttributeAsString(String attributeName) {

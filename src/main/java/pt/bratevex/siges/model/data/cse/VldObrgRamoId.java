@@ -326,7 +326,7 @@ public class VldObrgRamoId extends AbstractBeanRelationsAttributes implements
      * True only for two or more key fields; with zero or one it is false.
      */
     public boolean isCompositePK() {
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
     /**

@@ -324,7 +324,7 @@ public class PedidoProrrog extends AbstractBeanRelationsAttributes implements Se
 		 */
 		public boolean isCompositePK() {
 			// True here, because the list holds two key fields.
-			return (getPKFieldList().size() > 1 ? true : false);
+			return (getPKFieldList().size() > 1);
 		}
 		
 		

@@ -186,7 +186,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
 		 * Returns if the bean has a composite key or not.
 		 */
 		public boolean isCompositePK() {
-			return (getPKFieldList().size() > 1 ? true : false);
+			return (getPKFieldList().size() > 1);
 		}
 		
 	

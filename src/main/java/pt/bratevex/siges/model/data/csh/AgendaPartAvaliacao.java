@@ -199,7 +199,7 @@ public class AgendaPartAvaliacao extends AbstractBeanRelationsAttributes impleme
 	  */
 	 public boolean isCompositePK() {
 
-	   return ( AgendaPartAvaliacao.getPKFieldList().size() > 1 ? true : false ) ;
+	   return ( AgendaPartAvaliacao.getPKFieldList().size() > 1 ) ;
 	 }
 
 	/**

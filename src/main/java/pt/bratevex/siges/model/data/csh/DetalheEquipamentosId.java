@@ -182,7 +182,7 @@ public class DetalheEquipamentosId extends AbstractBeanRelationsAttributes imple
 	@Override
 	public boolean isCompositePK() {
 		// True only with two or more key fields. An empty list counts as not composite.
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	@Override

@@ -271,7 +271,7 @@ public class DetalheOcupacao extends AbstractBeanRelationsAttributes implements 
 
 	public boolean isCompositePK() {
 		// More than one key field means the key is composite.
-		return ((getPKFieldList().size() > 1) ? true : false);
+		return (getPKFieldList().size() > 1);
 	}
 
 	/**

@@ -309,7 +309,7 @@ public class Dependentes extends AbstractBeanRelationsAttributes implements Seri
 	public boolean isCompositePK() {
 
 		// This is true only when the key has more than one field.
-		return (getPKFieldList().size() > 1 ? true : false);
+		return (getPKFieldList().size() > 1);
 	}
 
 	/**

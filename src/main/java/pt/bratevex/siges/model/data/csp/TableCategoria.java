@@ -300,7 +300,7 @@ public class TableCategoria extends AbstractBeanRelationsAttributes implements S
 	@Override
 	public boolean isCompositePK() {
 		// True only when the key has more than one field.
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	@Override

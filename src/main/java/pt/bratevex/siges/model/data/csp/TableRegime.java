@@ -162,7 +162,7 @@ public class TableRegime extends AbstractBeanRelationsAttributes implements Seri
 	public List<String> getPKFields() {return getPKFieldList();}
 
 	public boolean isCompositePK() {
-		return getPKFieldList().size() > 1? true:false;
+		return getPKFieldList().size() > 1;
 	}
 
 	/**

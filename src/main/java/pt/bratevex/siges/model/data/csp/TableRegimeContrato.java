@@ -174,7 +174,7 @@ public class TableRegimeContrato extends AbstractBeanRelationsAttributes impleme
 	 * True only with more than one key field. This list holds just codeRegContrato.
 	 */
 	public boolean isCompositePK() {
-		return getPKFieldList().size() > 1? true:false;
+		return getPKFieldList().size() > 1;
 	}
 
 	/**

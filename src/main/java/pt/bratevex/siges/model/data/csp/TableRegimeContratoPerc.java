@@ -363,7 +363,7 @@ public class TableRegimeContratoPerc extends AbstractBeanRelationsAttributes imp
 	 * throws NullPointerException. This overloads Object.equals and does not override it.
 	 */
 	public boolean equals(TableRegimeContratoPerc other) {
-		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ? true : false);
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	/**

@@ -340,7 +340,7 @@ public class TableReljuridica extends AbstractBeanRelationsAttributes implements
 	 * NullPointerException. This overloads Object.equals and does not override it.
 	 */
 	public boolean equals(TableReljuridica other) {
-		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ? true : false);
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 	
 	public void setAttributeFromString(String attrib, String value) {

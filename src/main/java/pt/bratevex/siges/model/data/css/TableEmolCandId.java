@@ -194,7 +194,7 @@ public class TableEmolCandId extends AbstractBeanRelationsAttributes implements 
      * True if the PK is composed by 2 or more fields. False if only one field composes the PK.
      */
     public boolean isCompositePK() {
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
 

@@ -213,7 +213,7 @@ public class TableExames extends AbstractBeanRelationsAttributes implements Seri
      * True if the PK is composed by 2 or more fields. False if only one field composes the PK.
      */
     public boolean isCompositePK() {
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
 

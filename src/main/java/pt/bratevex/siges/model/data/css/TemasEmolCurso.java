@@ -213,7 +213,7 @@ public class TemasEmolCurso
      * Always false here, since the key list holds only "id".
      */
     public boolean isCompositePK() {
-        return getPKFieldList().size()>1?true:false;
+        return getPKFieldList().size()>1;
     }
    
     /**
@@ -462,7 +462,7 @@ public class TemasEmolCurso
 	}
 
 	public boolean equals(TemasEmolCurso other)	{
-		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))) ? true : false);
+		return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
 	}
 
     /**

@@ -203,7 +203,7 @@ public class VagasInstCntg extends AbstractBeanRelationsAttributes implements Se
 	 * Always false here, as the key list holds only "id".
 	 */
 	public boolean isCompositePK() {
-		return (getPKFieldList().size() > 1 ? true : false);
+		return (getPKFieldList().size() > 1);
 	}
 
 	/**

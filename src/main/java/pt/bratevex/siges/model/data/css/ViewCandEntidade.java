@@ -177,7 +177,7 @@ public static String SESSION_FACTORY_NAME = "SIGES";
      * Always false here, since the key list holds only "id".
      */
     public boolean isCompositePK() {
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
     // AbstractBean

@@ -346,7 +346,7 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
     @Override
     public boolean isCompositePK() {
         // True whenever DetalhesReciboId declares more than one field.
-        return (getPKFieldList().size() > 1) ? true : false;
+        return (getPKFieldList().size() > 1);
     }
 
     @Override
@@ -695,7 +695,7 @@ public class DetalhesRecibo extends AbstractBeanRelationsAttributes implements S
         // lookups never call it. It compares toString() output, which covers the class name
         // and the scalar fields only, not the id or the relations. A null argument throws
         // NullPointerException.
-        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))) ? true : false;
+        return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     @Override

@@ -292,7 +292,7 @@ public class ReciboEstornoRi extends AbstractBeanRelationsAttributes implements 
 	 * Only "id" is ever added to the key list, so this is false.
 	 */
 	public boolean isCompositePK() {
-		return this.getPKFieldList().size() > 1 ? true : false;
+		return this.getPKFieldList().size() > 1;
 	}
 
 	@SuppressWarnings("unchecked")

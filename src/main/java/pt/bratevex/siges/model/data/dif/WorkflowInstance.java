@@ -604,7 +604,7 @@ public class WorkflowInstance extends AbstractBeanRelationsAttributes implements
 	 * With only "id" in the key list, this is always false.
 	 */
 	public boolean isCompositePK() {
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	public String getAttributeAsString(String attributeId) {

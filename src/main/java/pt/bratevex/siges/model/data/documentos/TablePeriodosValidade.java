@@ -260,7 +260,7 @@ public class TablePeriodosValidade extends AbstractBeanRelationsAttributes imple
 	@Override
 	public boolean isCompositePK() {
 		// Always false here, because the key list holds one field.
-		return (this.getPKFieldList().size() > 1) ? true : false;
+		return (this.getPKFieldList().size() > 1);
 	}
 
 	/**

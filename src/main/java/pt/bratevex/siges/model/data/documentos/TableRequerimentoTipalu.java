@@ -179,7 +179,7 @@ public class TableRequerimentoTipalu extends AbstractBeanRelationsAttributes imp
 	}
 
 	public boolean isCompositePK() {
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	public String getAttributeAsString(String attribute){

@@ -335,7 +335,7 @@ implements Serializable, IBeanAttributesDataSet<CfgInscEpoca> {
 	@Override
 	public boolean isCompositePK() {
 		// More than one key field means the key is composite.
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	@Override

@@ -453,7 +453,7 @@ public class ConfigRaidesId extends AbstractBeanRelationsAttributes implements S
 	@Override
 	public boolean isCompositePK(){
 		// True only with two or more key fields. With zero or one field it is false.
-		return getPKFieldList().size()>1 ? true : false;
+		return getPKFieldList().size()>1;
 	}	
 
 	/**

@@ -346,7 +346,7 @@ public class PlanoMelhoria extends AbstractBeanRelationsAttributes implements Se
 	 * With the single "id" key this is always false.
 	 */
 	public boolean isCompositePK() {
-		return (getPKFieldList().size() > 1 ? true : false);
+		return (getPKFieldList().size() > 1);
 	}
 
 	/**

@@ -285,7 +285,7 @@ public class DocInscricao extends AbstractBeanRelationsAttributes
     }
 
     public boolean isCompositePK() {
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
     public String getAttributeAsString(String attributeName) {

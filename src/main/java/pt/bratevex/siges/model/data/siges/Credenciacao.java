@@ -221,7 +221,7 @@ public class Credenciacao extends AbstractBeanRelationsAttributes implements Ser
 	}
 
 	public boolean isCompositePK() {
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	/**

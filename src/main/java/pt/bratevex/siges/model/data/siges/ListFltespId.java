@@ -315,7 +315,7 @@ public class ListFltespId extends AbstractBeanRelationsAttributes implements Ser
 	 * True only with two or more entries.
 	 */
 	public boolean isCompositePK(){
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	public String getAttributeAsString(String attributeName) {

@@ -474,7 +474,7 @@ public class OutraInformacao extends AbstractBeanRelationsAttributes implements 
     public boolean equals(OutraInformacao other )
     {
        // Compares toString output.
-       return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")))?true:false);
+       return (this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" ["))));
     }
 
     /**

@@ -373,7 +373,7 @@ public class SigesMailpool extends AbstractBeanRelationsAttributes implements
 	 * With one key field (idEmail) this is false.
 	 */
 	public boolean isCompositePK(){
-		return ((getPKFieldList().size()>1)?true:false);	
+		return (getPKFieldList().size()>1);	
 	}
 	
 	public String getAttributeAsString(String attributeName){

@@ -547,7 +547,7 @@ public class Sigesalerts extends AbstractBeanRelationsAttributes implements Seri
 
 	public boolean isCompositePK() {
 
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	/**

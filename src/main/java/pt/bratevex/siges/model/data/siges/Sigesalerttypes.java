@@ -300,7 +300,7 @@ public Sigesalerttypes(Long typeid) {
 
 	public boolean isCompositePK() {
 
-		return getPKFieldList().size() > 1 ? true : false;
+		return getPKFieldList().size() > 1;
 	}
 
 	/**

@@ -275,7 +275,7 @@ public class TemplateChangeRequest extends AbstractBeanRelationsAttributes imple
     public boolean isCompositePK() {
 
         // A key counts as composite only with two or more fields, so this is false here.
-        return getPKFieldList().size() > 1 ? true : false;
+        return getPKFieldList().size() > 1;
     }
 
     @Override

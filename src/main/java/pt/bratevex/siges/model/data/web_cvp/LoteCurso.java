@@ -235,7 +235,7 @@ public class LoteCurso extends AbstractBeanRelationsAttributes implements Serial
     
     public boolean isCompositePK() {
       // With the single "id" key this is always false.
-      return (getPKFieldList().size()>1)?true:false;
+      return (getPKFieldList().size()>1);
     }
 
     /**

@@ -366,7 +366,7 @@ public String getDescriptionField(){
  * This is always false while the key list holds only ID.
  */
 public boolean isCompositePK(){
-	return getPKFieldList().size() > 1 ? true: false;
+	return getPKFieldList().size() > 1;
 } 
 
   /**
