@@ -555,7 +555,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 			SQLDataSet listaPedidosDataset = getPedidosEntidadesPagadoras(codeLectivo, codeCurso, codeAluno, null, dataInicial, dataFinal, idEntidadeAssociada, true);
 			
 			// A count above zero means at least one overlapping request or association was found.
-			result.setResult((listaPedidosDataset.query().count() > 0 ? true : false));
+			result.setResult(listaPedidosDataset.query().count() > 0);
 		} catch (DataSetException e) {
 			e.printStackTrace();
 			result.setResult(null);
@@ -582,7 +582,7 @@ public abstract class PedidosAssociacaoEntidadesRules	extends AbstractRuleGroup 
 			// Same rules as the aluno check, using the candidate's association table and requests.
 			SQLDataSet listaPedidosDataset = getPedidosEntidadesPagadoras(codeLectivo, null, null, codeCandidato, dataInicial, dataFinal, idEntidadeAssociada, true);
 			
-			result.setResult((listaPedidosDataset.query().count() > 0 ? true : false));
+			result.setResult(listaPedidosDataset.query().count() > 0);
 		} catch (DataSetException e) {
 			e.printStackTrace();
 			result.setResult(null);

@@ -190,7 +190,7 @@ public abstract class PlanoPagamentosRules extends AbstractRuleGroup {
 		value = generic.getAttributeAsString("REG");
 	}
 
-	return (StringUtils.isNotEmpty(value) && "S".equals(value)) ? true : false;
+	return (StringUtils.isNotEmpty(value) && "S".equals(value));
 	
 	}
 

@@ -1349,6 +1349,6 @@ public abstract class FichaRules extends AbstractRuleGroup {
 			@Named("codePeriodo") String codePeriodo) throws Exception{
 		// Passing a null user means only visible models open to public consultation count.
 		List<GenericBeanAttributes> fucsApresentar = getFucsApresentarList(codeDiscip, codeLectivo, codeInstituic, codePlano, codeRamo, codeCurso, codePeriodo, null);
-		return fucsApresentar != null  && !fucsApresentar.isEmpty() ? true : false;
+		return fucsApresentar != null  && !fucsApresentar.isEmpty();
 	}
 }

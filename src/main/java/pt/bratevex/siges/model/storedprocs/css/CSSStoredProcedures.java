@@ -391,7 +391,7 @@ public class CSSStoredProcedures {
 				String numEmolumentosDivida = generic.getAttributeAsString("NUM_EMOLUMENTOS_DIVIDA");
 				if (StringUtils.isNotEmpty(numEmolumentosDivida)){
 					Long numEmolumentos = new Long(numEmolumentosDivida);
-					return numEmolumentos > 0 ? true : false;
+					return numEmolumentos > 0;
 				}
 			}
 		}catch(Exception e){
