@@ -100,26 +100,26 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 
 		Short groupId;
 
-		int letfIndex = 0;
-		int rigthIndex = 0;
+		int leftIndex = 0;
+		int rightIndex = 0;
 
 		if (gruposUtilizador != null)
 		{
 			while (true)
 			{
 
-				letfIndex = gruposUtilizador.indexOf("&userGroups_", 0);
-				if (letfIndex < 0)
+				leftIndex = gruposUtilizador.indexOf("&userGroups_", 0);
+				if (leftIndex < 0)
 				{
 					break;
 				}
 				else
 				{
-					letfIndex = gruposUtilizador.indexOf("=", letfIndex);
-					rigthIndex = gruposUtilizador.indexOf("&", letfIndex);
-					groupId = Short.valueOf(gruposUtilizador.substring(letfIndex + 1, rigthIndex));
+					leftIndex = gruposUtilizador.indexOf("=", leftIndex);
+					rightIndex = gruposUtilizador.indexOf("&", leftIndex);
+					groupId = Short.valueOf(gruposUtilizador.substring(leftIndex + 1, rightIndex));
 					groups.add(groupId);
-					gruposUtilizador = gruposUtilizador.substring(rigthIndex, gruposUtilizador.length());
+					gruposUtilizador = gruposUtilizador.substring(rightIndex, gruposUtilizador.length());
 				}
 
 			}
@@ -379,7 +379,7 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 	 */
 	private void insertUpdateUser() throws Exception
 	{
-		boolean udpateSucessufuly = false;
+		boolean updateSuccessful = false;
 		boolean hasUserDuplicate = CheckIfUserExists();
 		boolean mandatoryUserData = mandatoryUserData();
 
@@ -390,16 +390,16 @@ public class DIFBOEditarUtilizador extends DIFBusinessLogic
 			{
 				try {
 					this.updateUserData();
-					udpateSucessufuly = true;
+					updateSuccessful = true;
 				} catch (TaskException te){
 					te.printStackTrace();
-					udpateSucessufuly = false;
+					updateSuccessful = false;
 					errorDescription = te.getLocalizedMessage();
 				}
 
 			}
 
-			if (udpateSucessufuly )
+			if (updateSuccessful )
 			{
 				super.getContext().putAlert("SUCESSO");
 			}

@@ -52,10 +52,10 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 		sb.append(getPasswordParameter());
 		String pass = "";
 		try {
-			pass = CryptoUtil.deencript((String) request
+			pass = CryptoUtil.decrypt((String) request
 					.getAttribute("WEBCT_PASSWORD"),
 					"CRYPTO_KEY_PLACEHOLDER");
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 		sb.append(urlEncode(pass));
 		return sb.toString();
@@ -73,19 +73,19 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	 * @return
 	 */
 	@Override
-	public String getBaseURL(HttpServletRequest _request) {
+	public String getBaseURL(HttpServletRequest request) {
 		StringBuffer sb = new StringBuffer(
-				(String) _request.getAttribute("WEBCT_BASE_URL"));
-		sb.append((String) _request.getAttribute("WEBCT_URI"));
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_ACTION"));
+				(String) request.getAttribute("WEBCT_BASE_URL"));
+		sb.append((String) request.getAttribute("WEBCT_URI"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_ACTION"));
 		sb.append("&");
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_REQUES_URI"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_REQUES_URI"));
 		sb.append("&");
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_GLCID"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_GLCID"));
 		sb.append("&");
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_INSID"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_INSID"));
 		sb.append("&");
-		sb.append((String) _request.getAttribute("WEBCT_PARAM_INSNAME"));
+		sb.append((String) request.getAttribute("WEBCT_PARAM_INSNAME"));
 		sb.append("&");
 		return sb.toString();
 	}
@@ -96,22 +96,22 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	 * autenticação vêm do DIF
 	 * 
 	 * @param request
-	 * @param _user
+	 * @param user
 	 * @return
 	 */
 	@Override
 	public String getDIFParamLoginURL(HttpServletRequest request,
-			DIFUser _user) {
+			DIFUser user) {
 		StringBuffer sb = new StringBuffer(getUserParameter());
-		sb.append(urlEncode(_user.getLogin()));
+		sb.append(urlEncode(user.getLogin()));
 		sb.append("&");
 		sb.append(getPasswordParameter());
 		String pass = "";
 		try {
 			pass = getContext().getUserPassword();
-			pass = CryptoUtil.deencript(pass,
+			pass = CryptoUtil.decrypt(pass,
 					"CRYPTO_KEY_PLACEHOLDER");
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 		sb.append(urlEncode(pass));
 		return sb.toString();
@@ -137,7 +137,7 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	private static String urlEncode(Object value) {
 		try {
 			return URLEncoder.encode(String.valueOf(value), "UTF-8");
-		} catch (UnsupportedEncodingException _ex) {
+		} catch (UnsupportedEncodingException e) {
 			return String.valueOf(value);
 		}
 	}
@@ -216,8 +216,8 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 	 * 
 	 */
 	@Override
-	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser _user) {
-		return _user.isUserLogged();
+	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser user) {
+		return user.isUserLogged();
 	}
 
 	/***
@@ -265,24 +265,24 @@ public class DIFWebCTServiceExecutor extends DIFServiceExecutor {
 
 				root.appendChild(dadosElem);
 			} 
-		} catch (Throwable _t) {
-			objTrace.doTrace("...." + _t.getMessage());
-			_t.printStackTrace();
-			throw new TaskException("Error connecting to WebCT",_t);
+		} catch (Throwable e) {
+			objTrace.doTrace("...." + e.getMessage());
+			e.printStackTrace();
+			throw new TaskException("Error connecting to WebCT",e);
 		}
 		return true;
 	}
 
-	public boolean saveNewUserData(long userId, String _user, String _password) {
+	public boolean saveNewUserData(long userId, String newUser, String newPassword) {
 
-		String _passwordEnc = CryptoUtil.encript(
-				_password, "CRYPTO_KEY_PLACEHOLDER");
+		String encryptedPassword = CryptoUtil.encrypt(
+				newPassword, "CRYPTO_KEY_PLACEHOLDER");
 		
 		try {
-			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_USER", _user);
-			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", _passwordEnc);
+			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_USER", newUser);
+			DIFModules.identityManager().user().changeDetail(userId, "WEBCT_PASSWORD", encryptedPassword);
 			return true;
-		} catch (LDAPOperationException _l){
+		} catch (LDAPOperationException e){
 			return false;
 		}
 

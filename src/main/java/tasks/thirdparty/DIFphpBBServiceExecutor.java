@@ -48,10 +48,10 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 		sb.append(getPasswordParameter());
 		String pass = "";
 		try {
-			pass = CryptoUtil.deencript((String) request
+			pass = CryptoUtil.decrypt((String) request
 					.getAttribute("PHPBB_PASSWORD"),
 					"CRYPTO_KEY_PLACEHOLDER");
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 		sb.append(urlEncode(pass));
 		sb.append("&");
@@ -72,10 +72,10 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	 * @return
 	 */
 	@Override
-	public String getBaseURL(HttpServletRequest _request) {
+	public String getBaseURL(HttpServletRequest request) {
 		StringBuffer sb = new StringBuffer(
-				(String) _request.getAttribute("PHPBB_BASE_URL"));
-		sb.append((String) _request.getAttribute("PHPBB_URI"));
+				(String) request.getAttribute("PHPBB_BASE_URL"));
+		sb.append((String) request.getAttribute("PHPBB_URI"));
 
 		return sb.toString();
 	}
@@ -86,23 +86,23 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	 * autenticação vêm do DIF
 	 * 
 	 * @param request
-	 * @param _user
+	 * @param user
 	 * @return
 	 */
 	@Override
 	public String getDIFParamLoginURL(HttpServletRequest request,
-			DIFUser _user) {
+			DIFUser user) {
 		StringBuffer sb = new StringBuffer(
 				(String) request.getAttribute("PHPBB_PARAM_USER"));
-		sb.append(urlEncode(_user.getLogin()));
+		sb.append(urlEncode(user.getLogin()));
 		sb.append("&");
 		sb.append((String) request.getAttribute("PHPBB_PARAM_PASSWORD"));
 		String pass = "";
 		try {
 			pass = getContext().getUserPassword();
-			pass = CryptoUtil.deencript(pass,
+			pass = CryptoUtil.decrypt(pass,
 					"CRYPTO_KEY_PLACEHOLDER");
-		} catch (Exception _ex) {
+		} catch (Exception e) {
 		}
 		sb.append(urlEncode(pass));
 		sb.append("&");
@@ -135,7 +135,7 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	private static String urlEncode(Object value) {
 		try {
 			return URLEncoder.encode(String.valueOf(value), "UTF-8");
-		} catch (UnsupportedEncodingException _ex) {
+		} catch (UnsupportedEncodingException e) {
 			return String.valueOf(value);
 		}
 	}
@@ -203,8 +203,8 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 	 * 
 	 */
 	@Override
-	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser _user) {
-		return _user.isUserLogged();
+	public boolean isDIFParamLogin(HttpServletRequest request, DIFUser user) {
+		return user.isUserLogged();
 	}
 
 	/***
@@ -262,24 +262,24 @@ public class DIFphpBBServiceExecutor extends DIFServiceExecutor {
 				request.setRedirection(redirection);
 			}		
 
-		} catch (Throwable _t) {
-			objTrace.doTrace("...." + _t.getMessage());
-			_t.printStackTrace();
-			throw new TaskException("Error connecting to Forum phpBB",_t);
+		} catch (Throwable e) {
+			objTrace.doTrace("...." + e.getMessage());
+			e.printStackTrace();
+			throw new TaskException("Error connecting to Forum phpBB",e);
 		}
 		return true;
 	}
 
-	public boolean saveNewUserData(long userId, String _user, String _password) {
+	public boolean saveNewUserData(long userId, String newUser, String newPassword) {
 
-		String _passwordEnc = CryptoUtil.encript(
-				_password, "CRYPTO_KEY_PLACEHOLDER");
+		String encryptedPassword = CryptoUtil.encrypt(
+				newPassword, "CRYPTO_KEY_PLACEHOLDER");
 		try {
-			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_USER", _user);
-			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_PASSWORD", _passwordEnc);
+			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_USER", newUser);
+			DIFModules.identityManager().user().changeDetail(userId, "PHPBB_PASSWORD", encryptedPassword);
 			return true;
-		} catch (LDAPOperationException _l){
-			_l.printStackTrace();
+		} catch (LDAPOperationException e){
+			e.printStackTrace();
 			return false;
 		}
 	}

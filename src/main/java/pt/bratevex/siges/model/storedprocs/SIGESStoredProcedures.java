@@ -84,11 +84,11 @@ public class SIGESStoredProcedures {
 	public static Date dataEmDiaUtil(Session sigesSession, Date date) throws SQLException {
 		// In the call string :RES is position 1 and the ? is position 2, matching the registration
 		// and binding below.
-		String processarDevolvValorPropina = "BEGIN :RES := CALC.DATA_EM_DIA_UTIL(?); END;";
+		String strCall = "BEGIN :RES := CALC.DATA_EM_DIA_UTIL(?); END;";
 		// Session.connection() is deprecated in Hibernate, hence the class-level deprecation
 		// suppression; the statement and this connection are closed after the call.
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarDevolvValorPropina);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 		storedProc.registerOutParameter(1, java.sql.Types.DATE);
 		storedProc.setDate(2, date);
 		storedProc.execute();
@@ -99,9 +99,9 @@ public class SIGESStoredProcedures {
 	}
 
 	public static void disableEnviarEmailsJob(Session sigesSession) throws SQLException {
-		String processarDevolvValorPropina = "BEGIN DISABLE_JOB('SIGES', 'ENVIAR_EMAILS;'); END;";
+		String strCall = "BEGIN DISABLE_JOB('SIGES', 'ENVIAR_EMAILS;'); END;";
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarDevolvValorPropina);
+		CallableStatement storedProc = hibConnection.prepareCall(strCall);
 		storedProc.execute();
 		storedProc.close();
 		hibConnection.close();
@@ -675,16 +675,16 @@ public class SIGESStoredProcedures {
 	}
 	
 	public static void main(String[] args) {
-		System.out.println(validateContribuinte("999999990", 1L, true));
+		System.out.println(validateContribuinte(NIF_DESCONHECIDO, PAIS_PORTUGAL, true));
 	}
 
 	public static Long obtemCandidato(Session sigesSession, String nome, java.util.Date dataNascimento, Long tipoIdentificacao, String identificacao) throws SQLException {
 		// :RES is position 1, the four inputs are 2 to 5 and :RES2 is position 6. Only :RES is
 		// read, and getLong returns 0 when it is SQL NULL.
-		String processarObtemIndidviduo = "BEGIN :RES := MANU_SIGES.OBTEM_INDIVIDUO(?,?,?,?,:RES2); END;"; 
+		String processarObtemIndividuo = "BEGIN :RES := MANU_SIGES.OBTEM_INDIVIDUO(?,?,?,?,:RES2); END;"; 
 		int pos = 1;
 		Connection hibConnection = sigesSession.connection();
-		CallableStatement storedProc = hibConnection.prepareCall(processarObtemIndidviduo);
+		CallableStatement storedProc = hibConnection.prepareCall(processarObtemIndividuo);
 		storedProc.registerOutParameter(pos++, java.sql.Types.BIGINT);
 		storedProc.setString(pos++, nome);
 		if (dataNascimento != null) {

@@ -745,13 +745,13 @@ public class SIGESDBModelManager extends AbstractModelManager {
 			// titles and descriptions to each attribute definition.
 			Iterator<PersistentClass> classesIterator = SIGESFactory.getConfiguration().getClassMappings();
 
-			classesIterator.forEachRemaining(persistantClass -> {
+			classesIterator.forEachRemaining(persistentClass -> {
 				IBeanAttributes entityClassObj;
 				try {
 					// Each mapped entity name must be a loadable class that implements
 					// IBeanAttributes and has an accessible no-argument constructor. Any failure
 					// becomes a RuntimeException that stops postInitialization.
-					entityClassObj = (IBeanAttributes) Class.forName(persistantClass.getEntityName()).newInstance();
+					entityClassObj = (IBeanAttributes) Class.forName(persistentClass.getEntityName()).newInstance();
 				} catch (InstantiationException | ClassNotFoundException | IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
@@ -788,14 +788,13 @@ public class SIGESDBModelManager extends AbstractModelManager {
 	public void postInitialization() {
 		// Base initialisation runs before any SIGES-specific setup.
 		super.postInitialization();
-		SIGESDBModelManager manager = this;
 
 		// The three jobs and the cache thread start right away and run while this thread applies
 		// the settings below. They are joined at line 794, so this method returns only after all
 		// of them end.
-		Thread registerLOVs                      = manager.registerFixedLOVOptionsFromDB();
-		Thread createListings                    = manager.createListings();
-		Thread fillTableBusinessNames            = manager.fillTablesBusinessNames();
+		Thread registerLOVs                      = registerFixedLOVOptionsFromDB();
+		Thread createListings                    = createListings();
+		Thread fillTableBusinessNames            = fillTablesBusinessNames();
 		Thread declareAndInitializeTableCache    = setCaches();
 
 		// Runs on the calling thread, at the same time as the background jobs.

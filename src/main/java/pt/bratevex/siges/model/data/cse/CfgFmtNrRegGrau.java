@@ -53,13 +53,13 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
 
         public CfgFmtNrRegGrauId.Relations id() {
             // This throwaway child exists only to host its nested Relations under the "id" path.
-            CfgFmtNrRegGrauId child = new CfgFmtNrRegGrauId();
-            return child.new Relations(buildPath("id"));
+            CfgFmtNrRegGrauId dummy = new CfgFmtNrRegGrauId();
+            return dummy.new Relations(buildPath("id"));
         }
 
         public TableGrausCurso.Relations tableGrausCurso() {
-            TableGrausCurso child = new TableGrausCurso();
-            return child.new Relations(buildPath("tableGrausCurso"));
+            TableGrausCurso dummy = new TableGrausCurso();
+            return dummy.new Relations(buildPath("tableGrausCurso"));
         }
 
         public String REGISTERID() {
@@ -330,8 +330,8 @@ public class CfgFmtNrRegGrau extends AbstractBeanRelationsAttributes implements 
      * Overloads rather than overrides Object.equals, so collections do not use it. A null argument
      * throws NullPointerException.
      */
-    public boolean equals(CfgFmtNrRegGrau compareTo) {
-        return this.toString().substring(this.toString().indexOf(" [")).equals(compareTo.toString().substring(compareTo.toString().indexOf(" [")));
+    public boolean equals(CfgFmtNrRegGrau other) {
+        return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
     }
 
     /*

@@ -56,8 +56,8 @@ public class TableTipoEstagio extends AbstractBeanRelationsAttributes
          * path with "estagioses".
          */
         public Estagios.Relations estagioses() {
-            Estagios table = new Estagios();
-            return table.new Relations(buildPath("estagioses"));
+            Estagios dummy = new Estagios();
+            return dummy.new Relations(buildPath("estagioses"));
         }
 
         public String ID() {
@@ -151,7 +151,7 @@ public class TableTipoEstagio extends AbstractBeanRelationsAttributes
     @Override
     public boolean isCompositePK() {
         // False here, because the list holds only id.
-        return (getPKFieldList().size() > 1 ? true : false);
+        return (getPKFieldList().size() > 1);
     }
 
     @Override

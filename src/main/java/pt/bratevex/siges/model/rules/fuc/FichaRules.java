@@ -411,8 +411,7 @@ public abstract class FichaRules extends AbstractRuleGroup {
 			@Named("codeRamo") Long codeRamo, @Named("codePeriodo") String codePeriodo, @Named("codeDocente") Long codeDocente) {
 		FUCLockerData lockerData = FUCLockerPool.getLockerData(codeLectivo, codeInstituicao, codeDisciplina, codeCurso, codePlano, codeRamo, codePeriodo);
 		// The lock must exist for this exact combination and belong to codeDocente.
-		boolean result = lockerData != null && lockerData.getCodeFuncionario().equals(codeDocente);
-		return result;
+		return lockerData != null && lockerData.getCodeFuncionario().equals(codeDocente);
 	}
 	
 	@RuleEvaluation(
@@ -1350,6 +1349,6 @@ public abstract class FichaRules extends AbstractRuleGroup {
 			@Named("codePeriodo") String codePeriodo) throws Exception{
 		// Passing a null user means only visible models open to public consultation count.
 		List<GenericBeanAttributes> fucsApresentar = getFucsApresentarList(codeDiscip, codeLectivo, codeInstituic, codePlano, codeRamo, codeCurso, codePeriodo, null);
-		return fucsApresentar != null  && !fucsApresentar.isEmpty() ? true : false;
+		return fucsApresentar != null  && !fucsApresentar.isEmpty();
 	}
 }

@@ -754,7 +754,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	 * registration workflow. Otherwise the default is kept.
 	 */
 	protected Mestrados associarWorkFlow(Mestrados mestrado, IDIFContext context) throws DataSetException, WorkflowException, IdentityManagerException, ConfigurationException {
-		String workfowId = "formacaoAvancadaWorkflow";
+		String workflowId = "formacaoAvancadaWorkflow";
 		
 		if (mestrado.getRamosId() != null) {
 			PlandiscId planoDiscId = new PlandiscId();
@@ -769,7 +769,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 				planoDiscId.setCodeDiscip(mestrado.getTableDiscipByCdDiscipId());
 			}
 			Plandisc plandisc = Plandisc.getInstance(planoDiscId);
-			workfowId = associarWorkFlowPeloPlanoEstudos(workfowId, plandisc);
+			workflowId = associarWorkFlowPeloPlanoEstudos(workflowId, plandisc);
 		} else if (mestrado.getIdInscri() != null) {
 			// If no enrolment matches, the default workflow id is kept.
 			Inscri inscri = Inscri.getDataSetInstance().query().equals("registerId", mestrado.getIdInscri().toString()).addJoin(Inscri.FK().tableDiscip(), JoinType.NORMAL).addJoin(Inscri.FK().ramos(), JoinType.NORMAL).singleValue();
@@ -784,18 +784,18 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					planoDiscId.setCodeDiscip(inscri.getTableDiscipId());
 				}
 				Plandisc plandisc = Plandisc.getInstance(planoDiscId);
-				workfowId = associarWorkFlowPeloPlanoEstudos(workfowId, plandisc);
+				workflowId = associarWorkFlowPeloPlanoEstudos(workflowId, plandisc);
 			}
 		} else {
 			TableGrausCurso grauCurso = getGrauRegistoFormacaoAvancada(mestrado.getId()).getResult();
 			if (grauCurso != null) {
 				if ('3' == grauCurso.getCiclo()) {
-					workfowId = "doutoramentoRegistoTemaOrientadorWorkflow";
+					workflowId = "doutoramentoRegistoTemaOrientadorWorkflow";
 				}
 			}
 		}
 		
-		IWorkflow workflow = WorkflowManager.getInstance().getWorkflow(workfowId);
+		IWorkflow workflow = WorkflowManager.getInstance().getWorkflow(workflowId);
 		
 		WorkflowExecutionContext workflowContext = null;
 		
@@ -3115,9 +3115,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 	 */
 	@RuleEvaluation(name = "pedidoEntregaTrabalhoFinalAtivo", description = "Verifica se o pedido de entraga de trabalho final está activo. Caso não esteja o trabalho final pode ser submetido")
 	public boolean pedidoEntregaTrabalhoFinalAtivo(@Named("WORKFLOW_INSTANCE") WorkflowAPIInstance workflowAPIInstance) throws ConfigurationException {
-		boolean result = CSEPostGradConfiguration.getInstance().getPedidoEntregaTrabalhoFinalAtivo();
-
-		return result;
+		return CSEPostGradConfiguration.getInstance().getPedidoEntregaTrabalhoFinalAtivo();
 	}
 	
 	@RuleEvaluation(name = "propostaComDadosCandidaturaObrigatoriosOrientador", description = "Verifica se a formação avançada tem os dados obrigatorios de candudatura preenchidos (titulo, tema, tipo projeto, orientador)")
@@ -3368,7 +3366,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 		DIFLogger.getLogger().debug("ENVIO DE NOTIFICACAO formação avançada: [" + formacaoAvancada.getId() + "] " + formacaoAvancada.getTitulo());
 		// The return value tells whether a transaction was already open. Only a transaction this
 		// method opened is committed below, so a caller's transaction is left as it was.
-		boolean wastransactionOpen = SIGESFactory.openTransaction(null);
+		boolean wasTransactionOpen = SIGESFactory.openTransaction(null);
 		String parsedTitle;
 		String body;
 		try {
@@ -3385,16 +3383,16 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 			parsedTitle  = StringUtils.isNotBlank(title) ? TemplateUtils.parseTemplateLine(title, formacaoAvancada) : "";
 			body = StringUtils.isNotBlank(notificacaoPosGraduacaoEmValidacaoTemplate) ? TemplateUtils.parseTemplateLine(notificacaoPosGraduacaoEmValidacaoTemplate, formacaoAvancada) : "";
 		} catch (Exception e) {
-			if(!wastransactionOpen){
+			if(!wasTransactionOpen){
 				SIGESFactory.getSession(null).getTransaction().rollback();
 			}
 			throw e;
 		}
-		if(!wastransactionOpen){
+		if(!wasTransactionOpen){
 			SIGESFactory.getSession(null).getTransaction().commit();
 		}
 		
-		List<Individuo> indviduos = new ArrayList<Individuo>();
+		List<Individuo> individuos = new ArrayList<Individuo>();
 		// The funcionario codes are passed as one string to the in filter. A blank list adds no
 		// staff recipients.
 		if(StringUtils.isNotBlank(listaFuncionarios)){
@@ -3403,7 +3401,7 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					.in("codeFuncionario", listaFuncionarios)
 					.asList()){
 				DIFLogger.getLogger().debug("  - Adicionado funcionario: [" + funcionario.getCodeFuncionario() + "] " + funcionario.getIndividuo().getNameCompleto());
-				indviduos.add(funcionario.getIndividuo());
+				individuos.add(funcionario.getIndividuo());
 			}
 		}
 		
@@ -3415,13 +3413,13 @@ public abstract class CSEPostGradRules extends AbstractRuleGroup {
 					.equals(Alunos.FK().id().CODEALUNO(), alunoID.getCodeAluno().toString())
 					.asList()){
 				DIFLogger.getLogger().debug("  - Adicionado aluno: [" + aluno.getId().getCodeCurso() + ":"+aluno.getId().getCodeAluno()+"] " + aluno.getIndividuo().getNameCompleto());
-				indviduos.add(aluno.getIndividuo());
+				individuos.add(aluno.getIndividuo());
 			}
 		}
 		
 		// A person reached both as staff and as student is in the list twice and gets two mails.
 		// People with no email allowed by consent are skipped.
-		for(Individuo individuo: indviduos){
+		for(Individuo individuo: individuos){
 			String email = ConsentsSIGES.getAllowedEmailForIndividuo(individuo);
 			if(StringUtils.isNotBlank(email)){
 				DIFLogger.getLogger().debug("  - Mail enviado para: " + email);
