@@ -16,6 +16,7 @@ import pt.bratevex.log.ILogWrapper;
 import pt.bratevex.siges.model.SIGESFactory;
 import pt.bratevex.siges.model.dao.auto.siges.IReleasesLayersDAO;
 import pt.bratevex.siges.model.data.siges.ReleasesLayers;
+import pt.bratevex.siges.model.data.siges.ReleasesLayersId;
 
 /**
  * Home object for domain model class ReleasesLayers.
@@ -80,9 +81,9 @@ public class ReleasesLayersDAOImpl implements IReleasesLayersDAO {
 	}
 
 	/**
-	 * The key is a Long, and a missing row gives null, not an exception.
+	 * The key is the composite ReleasesLayersId, and a missing row gives null, not an exception.
 	 */
-	public ReleasesLayers findById(Long id) {
+	public ReleasesLayers findById(ReleasesLayersId id) {
 		logger.debug("getting ReleasesLayers instance with id: " + id);
 		ReleasesLayers instance = (ReleasesLayers) getSession().get(
 				ReleasesLayers.class, id);
