@@ -5,9 +5,10 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.cxa.DualCxa;
+import pt.bratevex.siges.model.data.cxa.DualCxaId;
 
 /**
- * Data access contract for DualCxa, whose identifier is a single Character.
+ * Data access contract for DualCxa, keyed by the composite DualCxaId.
  */
 public interface IDualCxaDAO extends IHibernateDAO<DualCxa> {
 
@@ -24,9 +25,9 @@ public interface IDualCxaDAO extends IHibernateDAO<DualCxa> {
     public DualCxa merge(DualCxa dualCxa);
 
     /**
-     * Lookups take a boxed Character key, not a String or a composite id object.
+     * Lookups take the composite DualCxaId object, not its single Character column.
      */
-    public DualCxa findById(java.lang.Character id);
+    public DualCxa findById(DualCxaId id);
 
     public List<DualCxa> findAll();
 
