@@ -5,7 +5,6 @@ import java.util.List;
 import pt.bratevex.dif.model.dataset.IDataSet;
 import pt.bratevex.dif.model.hibernate.IHibernateDAO;
 import pt.bratevex.siges.model.data.lnd.ConfigLnd;
-import pt.bratevex.siges.model.data.lnd.ConfigLndId;
 
 /**
  * Home object for domain model class ConfigLnd.
@@ -26,10 +25,7 @@ public interface IConfigLndDAO extends IHibernateDAO<ConfigLnd> {
 
 	public ConfigLnd merge(ConfigLnd detachedInstance);
 
-	/**
-	 * Keyed by the composite ConfigLndId, not a Long, so the full id object must be built.
-	 */
-	public ConfigLnd findById(ConfigLndId id);
+	public ConfigLnd findById(Long id);
 
 	public List<ConfigLnd> findAll();
 

@@ -94,7 +94,7 @@ public abstract class AutoReljurFuncDAOImpl
     }
     
     /**
-     * Returns null, not an exception, when no row has this composite key.
+     * Returns null, not an exception, when no row has this id.
      */
     public ReljurFunc findById(Long id) {
         logger.debug("getting ReljurFunc instance with id: " + id);

@@ -103,7 +103,7 @@ public abstract class AutoCxaisCalendarioDAOImpl implements IAutoCxaisCalendario
      */
     public CxaisCalendario findById(Long id) {
         logger.debug("getting CxaisCalendario instance with id: " + id);
-        // The composite key is looked up as a whole, and null is returned when no row matches it.
+        // Null is returned when no row has this id.
         CxaisCalendario instance = (CxaisCalendario) getSession().get(CxaisCalendario.class, id);
         if (instance == null) {
             logger.debug("get successful, no instance found");
