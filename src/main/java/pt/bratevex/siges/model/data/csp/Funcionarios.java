@@ -6246,9 +6246,9 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
     }
 
     /**
-     * Lists every scalar field in declaration order; the three associations are not printed. The
-     * text starts with the class name and hashCode(), and equals below compares this text, so a
-     * new field must be added here to take part in equality.
+     * Lists every scalar field but the password in declaration order; the three associations are
+     * not printed. The text starts with the class name and hashCode(), and equals below compares
+     * this text, so a new field must be added here to take part in equality.
      */
     @Override
     public String toString() {
@@ -6277,7 +6277,6 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
         buffer.append("dateProcEscalao").append("='").append(getDateProcEscalao()).append("' ");
         buffer.append("numberDiasFerias").append("='").append(getNumberDiasFerias()).append("' ");
         buffer.append("dateProcFerias").append("='").append(getDateProcFerias()).append("' ");
-        buffer.append("userNetpaPass").append("='").append(getUserNetpaPass()).append("' ");
         buffer.append("userLnd").append("='").append(getUserLnd()).append("' ");
         buffer.append("registerId").append("='").append(getRegisterId()).append("' ");
         buffer.append("userNetpa").append("='").append(getUserNetpa()).append("' ");
@@ -6319,8 +6318,8 @@ public class Funcionarios extends AbstractBeanRelationsAttributes implements Ser
 
     /**
      * Overloads rather than overrides Object.equals, so collections and Hibernate still use the
-     * inherited equals. Equality here means identical toString text: every scalar field, with
-     * associations ignored.
+     * inherited equals. Equality here means identical toString text: every scalar field but the
+     * password, with associations ignored.
      */
     public boolean equals(Funcionarios other) {
         return this.toString().substring(this.toString().indexOf(" [")).equals(other.toString().substring(other.toString().indexOf(" [")));
