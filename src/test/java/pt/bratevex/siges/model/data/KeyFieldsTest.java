@@ -8,6 +8,7 @@ import org.junit.Test;
 import pt.bratevex.siges.model.data.cse.Calcpropinas;
 import pt.bratevex.siges.model.data.cse.CalcpropinasId;
 import pt.bratevex.siges.model.data.cse.DiscipOrigem;
+import pt.bratevex.siges.model.data.siges.TableTiposId;
 
 /**
  * The text form of composite keys: the key parts joined by ':' by position, as the beans'
@@ -37,5 +38,19 @@ public class KeyFieldsTest {
 	@Test
 	public void unsetIdAsTextIsNull() {
 		assertNull(new DiscipOrigem().getAttributeAsString("id"));
+	}
+
+	/**
+	 * A record's key as text is its key alone, so editing its description leaves it as it was.
+	 */
+	@Test
+	public void idTextHoldsOnlyTheKey() {
+		TableTiposId tipo = new TableTiposId(5L).setDescTipoId("Bilhete de identidade");
+		String before = tipo.getIdAsString();
+
+		tipo.setDescTipoId("Cartão de cidadão");
+
+		assertEquals("5", before);
+		assertEquals(before, tipo.getIdAsString());
 	}
 }

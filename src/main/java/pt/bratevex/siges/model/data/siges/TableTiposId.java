@@ -38,8 +38,7 @@ public class TableTiposId extends AbstractBeanRelationsAttributes implements Ser
 		public final static String DATEVISTOVISIVEL = "dateVistoVisivel";
 
 		/**
-		 * Returns a new list on each call, so callers may change it freely; the order is relied on
-		 * by getIdAsString.
+		 * Returns a new list on each call, so callers may change it freely.
 		 */
 		public static List<String> values() {
 			ArrayList<String> fieldList = new ArrayList<String>();
@@ -509,13 +508,12 @@ public class TableTiposId extends AbstractBeanRelationsAttributes implements Ser
 
 	public String getIdAsString() {
 		StringBuffer id = new StringBuffer();
-		// Walks all eleven scalar fields in Fields.values() order, not just the key fields, so
-		// reordering that list changes every id string.
-		for(String field : Fields.values()){
+		// Walks the key fields only, in getPKFieldList() order, so editing a description or any
+		// other non-key field leaves the id string as it was.
+		for(String field : getPKFieldList()){
 			// A separator goes before every value but the first, so an empty value keeps its
-			// place. With codeTipoId 5 and the rest null this gives "5" plus ten colons; with
-			// codeTipoId null and descTipoId "X" it gives ":X" plus nine colons; all null gives ten colons.
-			if(!field.equals(Fields.values().get(0))){
+			// place. With codeTipoId 5 this gives "5"; with codeTipoId null it gives "".
+			if(!field.equals(getPKFieldList().get(0))){
 				id.append(':');
 			}
 			id.append(getAttributeAsString(field));
