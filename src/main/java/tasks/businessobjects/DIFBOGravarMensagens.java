@@ -224,13 +224,13 @@ public class DIFBOGravarMensagens extends DIFBusinessLogic {
 		try {
 			DIFRequest request = getContext().getDIFRequest();
 			setIdMensagem(request.getLongAttribute("idMensagem"));
+			setProvider(request.getShortAttribute("provider"));
 
 			if (getIdMensagem() != null) {
 				msgList = getMessageList();
 			}
 
 			setAplicacao(request.getShortAttribute("aplicacao"));
-			setProvider(request.getShortAttribute("provider"));
 			return checkParams();
 		} catch (Exception e) {
 			e.printStackTrace();
