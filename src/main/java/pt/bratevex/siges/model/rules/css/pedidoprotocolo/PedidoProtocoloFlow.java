@@ -62,6 +62,7 @@ public abstract class PedidoProtocoloFlow extends AbstractFlow {
 				SIGESStoredProcedures.processarProtocoloAluno(session, pedidoProtocolo.getTableLectivo().getCodeLectivo(), pedidoProtocolo.getCodeCurso(), pedidoProtocolo.getCodeAluno(), pedidoProtocolo.getProtocoloId());
 			}
 			session.getTransaction().commit();
+			result.setResult(FlowActionResults.SUCCESS);
 		}catch(DataSetException | SQLException | WorkflowException e){
 			// This can be reached from either transaction. The acceptance is undone in a fresh
 			// transaction, so valido returns to N and the acceptance date is cleared.
@@ -85,7 +86,6 @@ public abstract class PedidoProtocoloFlow extends AbstractFlow {
 			}
 		}
 		
-		result.setResult(FlowActionResults.SUCCESS);
 		return result;
 	}
 	
