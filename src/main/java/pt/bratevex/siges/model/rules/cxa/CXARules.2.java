@@ -220,8 +220,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 														   @Named("nomeFactura") String nomeFactura,
 														   @Named("email") String email) {
 		RuleResult<IDocumentResponse> result = new RuleResult<>(false);
+		boolean wasActive = true;
 		try {
-			boolean wasActive = sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().isActive();
+			wasActive = sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().isActive();
 			if(!wasActive) {
 				sigesDirectory.getCXA().getReferenciasDataSet().getSession().beginTransaction();	
 			}
@@ -359,7 +360,9 @@ public abstract class CXARules extends AbstractRuleGroup {
 			// Any failure clears the result and marks it unsuccessful, carrying the exception to
 			// the caller.
 			e.printStackTrace();
-			sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
+			if(!wasActive) {
+				sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
+			}
 			result.setResult(null);
 			result.setSuccess(false);
 			result.setException(e);
