@@ -123,13 +123,13 @@ public abstract class PedidoProtocoloFlow extends AbstractFlow {
 			}
 			
 			session.getTransaction().commit();
+			result.setResult(FlowActionResults.SUCCESS);
 		}catch(DataSetException e){
 			session.getTransaction().rollback();
 			result.setException(e);
 			e.printStackTrace();
 		}
 		
-		result.setResult(FlowActionResults.SUCCESS);
 		return result;
 	}
 }
