@@ -2,6 +2,7 @@ package tasks.businessobjects;
 
 import controller.exceptions.TaskException;
 
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -10,9 +11,22 @@ import tasks.DIFRedirection;
 import tasks.DIFRequest;
 
 import util.dateutils.DateConverter;
+import util.system.SystemUtil;
 
 public class LoginAux extends DIFBusinessLogic {
-	private static String INTENAL_PASSWORT_KEY="<internal-key>";
+	// Setting internal_login_key of dif.properties; without it no request is redirected.
+	private static String INTENAL_PASSWORT_KEY=null;
+	static
+	{
+		try
+		{
+			INTENAL_PASSWORT_KEY=SystemUtil.getResourceAsProperties("dif.properties").getProperty("internal_login_key");
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+	}
 	
 	private String internal=null;
 	
@@ -35,7 +49,7 @@ public class LoginAux extends DIFBusinessLogic {
     
 	@Override
 	public boolean run() {
-		if(this.getInternal()!=null)
+		if(this.getInternal()!=null && INTENAL_PASSWORT_KEY!=null && INTENAL_PASSWORT_KEY.length()>0)
 		{
 			DIFRequest request=super.getContext().getDIFRequest();
 			if((INTENAL_PASSWORT_KEY+processDataToString()).equals(this.getInternal()))
