@@ -57,7 +57,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * The property holds a Funcionarios entity, not the raw CD_FUNCIONARIO code. The list of
 	 * values matches the column against Funcionarios.codeFuncionario and labels each entry with
-	 * the dotted path funcionarios.nameCompleto.
+	 * the dotted path individuo.nameCompleto, read from each Funcionarios.
 	 */
 	static public DataSetAttributeDefinition	funcionarios												= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
@@ -79,7 +79,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 																																								.setLovDataClassKey(
 																																												"codeFuncionario")
 																																								.setLovDataClassDescription(
-																																												"funcionarios.nameCompleto")
+																																												"individuo.nameCompleto")
 																																								.setType(
 																																												Funcionarios.class);
 	/**
