@@ -365,8 +365,8 @@ public class JuriFieldAttributes extends AbstractBeanAttributesDefinition {
 					.setType(String.class);
 
 	/**
-	 * This is the only flag that is typed Boolean and stored as the text "true"/"false" rather
-	 * than "S"/"N". Code that handles the S/N flags generically must not assume this column uses
+	 * This is the only flag that is typed Boolean, with the values "true"/"false" rather than
+	 * "S"/"N". Code that handles the S/N flags generically must not assume this column uses
 	 * the same values.
 	 */
 	public static DataSetAttributeDefinition provaPublicaAprovada = new DataSetAttributeDefinition(Juri.class, "provaPublicaAprovada")

@@ -44,7 +44,7 @@ public class AgendaParticipanteFieldAttributes extends AbstractBeanAttributesDef
 		.setMaxSize(9)
 		.setLovDataClass(Funcionarios.class)
 		.setLovDataClassKey("codeFuncionario")
-		.setLovDataClassDescription("funcionarios.nameCompleto")
+		.setLovDataClassDescription("individuo.nameCompleto")
 		.setType(Funcionarios.class);
 	public static DataSetAttributeDefinition tableAgendaPartEstado = new DataSetAttributeDefinition(AgendaParticipante.class, "tableAgendaPartEstado")
 		.setDescription("Identificador do estado")

@@ -15,7 +15,7 @@ public class FuncSalaFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	/**
 	 * Column CD_FUNCIONARIO is typed as the Funcionarios entity. Value lists key on
-	 * codeFuncionario and display the nested path funcionarios.nameCompleto.
+	 * codeFuncionario and display the nested path individuo.nameCompleto.
 	 */
 	@SuppressWarnings("unchecked")
 	public static DataSetAttributeDefinition	funcionarios	= new DataSetAttributeDefinition(FuncSala.class, "funcionarios")
@@ -27,7 +27,7 @@ public class FuncSalaFieldAttributes extends AbstractBeanAttributesDefinition {
 																.setMaxSize(9)
 																.setLovDataClass(Funcionarios.class)
 																.setLovDataClassKey("codeFuncionario")
-																.setLovDataClassDescription("funcionarios.nameCompleto")
+																.setLovDataClassDescription("individuo.nameCompleto")
 																.setType(Funcionarios.class);
 
 	@SuppressWarnings("unchecked")

@@ -50,7 +50,7 @@ public class PresencaAlunoFieldAttributes extends AbstractBeanAttributesDefiniti
 																			.setLovDataClass(Funcionarios.class)
 																			.setLovDataClassKey("codeFuncionario")
 																			.setLovDataClassDescription(
-																					"funcionarios.nameCompleto")
+																					"individuo.nameCompleto")
 																			.setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition	tableSala			= new DataSetAttributeDefinition(

@@ -33,7 +33,7 @@ public class TableEquipamentosFieldAttributes extends AbstractBeanAttributesDefi
 	 * reach nameCompleto.
 	 */
 	public static DataSetAttributeDefinition funcionarios = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEquipamentos.class, "funcionarios")
-		.setDescription("Código do funcionário responsável").setDatabaseSchema("CSH").setDatabaseTable("T_TBEQUIPAMENTOS").setDatabaseId("CD_FUNCIONARIO").setMandatory(false).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+		.setDescription("Código do funcionário responsável").setDatabaseSchema("CSH").setDatabaseTable("T_TBEQUIPAMENTOS").setDatabaseId("CD_FUNCIONARIO").setMandatory(false).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition tableInstituic = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableEquipamentos.class, "tableInstituic")
 		.setDescription("Código da instituição").setDatabaseSchema("CSH").setDatabaseTable("T_TBEQUIPAMENTOS").setDatabaseId("CD_INSTITUIC").setMandatory(false).setMaxSize(4).setLovDataClass(TableInstituic.class).setLovDataClassKey("codeInstituic").setLovDataClassDescription("descInstituic").setType(TableInstituic.class);

@@ -43,7 +43,7 @@ public class TableEquipamentosFieldAttributes extends AbstractBeanAttributesDefi
     public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(TableEquipamentos.class, "funcionarios")
         .setDescription("Código do funcionário responsável")
         .setDatabaseSchema("CSH").setDatabaseTable("T_TBEQUIPAMENTOS").setDatabaseId("CD_FUNCIONARIO")
-        .setMandatory(false).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto")
+        .setMandatory(false).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto")
         
         .setType(Funcionarios.class);
     public static DataSetAttributeDefinition tableInstituic = new DataSetAttributeDefinition(TableEquipamentos.class, "tableInstituic")

@@ -52,7 +52,7 @@ public class CargoFieldAttributes extends AbstractBeanAttributesDefinition{
 			.setMaxSize(9)
 			.setLovDataClass(Funcionarios.class)
 			.setLovDataClassKey("codeFuncionario")
-			.setLovDataClassDescription("funcionarios.nameCompleto")
+			.setLovDataClassDescription("individuo.nameCompleto")
 			.setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition	tableMoedas	=

@@ -41,7 +41,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 
 	/**
 	 * The value list is keyed on codeFuncionario. Its label is the dotted path
-	 * funcionarios.nameCompleto, read through the related bean rather than a direct column.
+	 * individuo.nameCompleto, read through the related bean rather than a direct column.
 	 */
 	public static DataSetAttributeDefinition funcionarios =
 			new DataSetAttributeDefinition(
@@ -60,7 +60,7 @@ public class CategoriasFieldAttributes extends AbstractBeanAttributesDefinition 
 					.setLovDataClassKey(
 							"codeFuncionario")
 					.setLovDataClassDescription(
-							"funcionarios.nameCompleto")
+							"individuo.nameCompleto")
 					.setType(Funcionarios.class);
 
 	/**

@@ -49,7 +49,7 @@ public class CcustosFieldAttributes extends AbstractBeanAttributesDefinition
 		
 		.setLovDataClass(Funcionarios.class)
 		.setLovDataClassKey("codeFuncionario")
-		.setLovDataClassDescription("funcionarios.nameCompleto")
+		.setLovDataClassDescription("individuo.nameCompleto")
 	
 		.setType(Funcionarios.class);
 			

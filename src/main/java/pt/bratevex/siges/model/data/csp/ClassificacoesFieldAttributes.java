@@ -21,9 +21,9 @@ public class ClassificacoesFieldAttributes extends AbstractBeanAttributesDefinit
 	public static DataSetAttributeDefinition tableClassQual = new DataSetAttributeDefinition(Classificacoes.class, "tableClassQual").setDescription("Código da classificação obtida").setDatabaseSchema("CSP").setDatabaseTable("T_CLASSIFICACOES").setDatabaseId("CD_CLASS_QUAL").setMandatory(true).setMaxSize(4).setLovDataClass(TableClassQual.class).setLovDataClassKey("codeClassQual").setLovDataClassDescription("descClassQual").setType(TableClassQual.class);
 	/**
 	 * The list of values is keyed by codeFuncionario and described by the path
-	 * funcionarios.nameCompleto. Values are at most 9 long.
+	 * individuo.nameCompleto. Values are at most 9 long.
 	 */
-	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Classificacoes.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_CLASSIFICACOES").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Classificacoes.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_CLASSIFICACOES").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 	/**
 	 * Only "O" or "E", defaulting to "O". A single character, as setAttributeFromString keeps only
 	 * the first.

@@ -46,7 +46,7 @@ public class ComissaoFieldAttributes extends AbstractBeanAttributesDefinition {
 		.setMaxSize(9)
 		.setLovDataClass(pt.bratevex.siges.model.data.csp.Funcionarios.class)
 		.setLovDataClassKey("codeFuncionario")
-		.setLovDataClassDescription("funcionarios.nameCompleto")
+		.setLovDataClassDescription("individuo.nameCompleto")
 		.setType(pt.bratevex.siges.model.data.csp.Funcionarios.class);
 	/**
 	 * The LOV is keyed by codeMoeda, the value getTableMoedasId in Comissao reads.

@@ -35,13 +35,13 @@ public class DependentesFieldAttributes extends AbstractBeanAttributesDefinition
 	/**
 	 * Same CD_FUNCIONARIO column as DependentesIdFieldAttributes.codeFuncionario, so the max size
 	 * of 9 must stay in step. The value list is keyed by codeFuncionario and labelled through the
-	 * "funcionarios.nameCompleto" path.
+	 * "individuo.nameCompleto" path.
 	 */
 	public static DataSetAttributeDefinition	funcionarios   = new DataSetAttributeDefinition(Dependentes.class,
 		"funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP")
 		.setDatabaseTable("T_DEPENDENTES").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9)
 		.setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
-		.setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+		.setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 	/**
 	 * The default "1" must match an existing codeQualDepend in TableQualDepend.
 	 */

@@ -89,7 +89,7 @@ public class DependentesFieldAttributes extends AbstractBeanAttributesDefinition
 																			.setLovDataClass(Funcionarios.class)
 																			.setLovDataClassKey("codeFuncionario")
 																			.setLovDataClassDescription(
-																			                            "funcionarios.nameCompleto")
+																			                            "individuo.nameCompleto")
 																			.setType(Funcionarios.class);
 
 	/**

@@ -29,7 +29,7 @@ public class ElemQuadroFieldAttributes extends AbstractBeanAttributesDefinition 
 																			.setType(
 																					pt.bratevex.siges.model.data.csp.TableAreaFunc.class);
 	/**
-	 * The LOV description is a dotted path ("funcionarios.nameCompleto"), so it is read by
+	 * The LOV description is a dotted path ("individuo.nameCompleto"), so it is read by
 	 * navigating from the related bean rather than from a plain property. This is the only
 	 * definition here not marked mandatory that still has a LOV.
 	 */
@@ -45,7 +45,7 @@ public class ElemQuadroFieldAttributes extends AbstractBeanAttributesDefinition 
 																					pt.bratevex.siges.model.data.csp.Funcionarios.class)
 																			.setLovDataClassKey("codeFuncionario")
 																			.setLovDataClassDescription(
-																					"funcionarios.nameCompleto")
+																					"individuo.nameCompleto")
 																			.setType(
 																					pt.bratevex.siges.model.data.csp.Funcionarios.class);
 	public static DataSetAttributeDefinition	tableGruFunc		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(

@@ -43,7 +43,7 @@ public class ElemQuadroFieldAttributes extends AbstractBeanAttributesDefinition 
 		.setMaxSize(9)
 		.setLovDataClass(Funcionarios.class)
 		.setLovDataClassKey("codeFuncionario")
-		.setLovDataClassDescription("funcionarios.nameCompleto")
+		.setLovDataClassDescription("individuo.nameCompleto")
 		.setType(Funcionarios.class);
 
 	/**

@@ -41,7 +41,7 @@ public class EscalaoFieldAttributes extends AbstractBeanAttributesDefinition
 
 
 	/**
-	 * Value lists key on codeFuncionario and show the path funcionarios.nameCompleto. Renaming
+	 * Value lists key on codeFuncionario and show the path individuo.nameCompleto. Renaming
 	 * either property on Funcionarios breaks the list built from this definition.
 	 */
 	public static DataSetAttributeDefinition	funcionarios				=	new DataSetAttributeDefinition <Funcionarios>(Escalao.class, "funcionarios")				
@@ -53,7 +53,7 @@ public class EscalaoFieldAttributes extends AbstractBeanAttributesDefinition
 																	.setMaxSize(9)									
 																	.setLovDataClass(Funcionarios.class)									
 																	.setLovDataClassKey("codeFuncionario")									
-																	.setLovDataClassDescription("funcionarios.nameCompleto")									
+																	.setLovDataClassDescription("individuo.nameCompleto")									
 																	.setType(Funcionarios.class);
 	
 

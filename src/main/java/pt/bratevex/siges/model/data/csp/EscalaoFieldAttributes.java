@@ -39,7 +39,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
     /**
      * Lists of values are keyed on Funcionarios.codeFuncionario and show the nested path
-     * funcionarios.nameCompleto. The size limit of 9 applies to CD_FUNCIONARIO.
+     * individuo.nameCompleto. The size limit of 9 applies to CD_FUNCIONARIO.
      */
     public static pt.bratevex.dif.model.dataset.DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Escalao.class, "funcionarios")
         .setDescription("Código do funcionário")
@@ -50,7 +50,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
         .setMaxSize(9)
         .setLovDataClass(Funcionarios.class)
         .setLovDataClassKey("codeFuncionario")
-        .setLovDataClassDescription("funcionarios.nameCompleto")
+        .setLovDataClassDescription("individuo.nameCompleto")
         .setType(Funcionarios.class);
 
     /**

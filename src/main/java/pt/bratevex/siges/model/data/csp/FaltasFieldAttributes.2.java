@@ -78,7 +78,7 @@ public class FaltasFieldAttributes extends
 							"CD_FUNCIONARIO").setMandatory(true).setMaxSize(9)
 					.setLovDataClass(Funcionarios.class).setLovDataClassKey(
 							"codeFuncionario").setLovDataClassDescription(
-							"funcionarios.nameCompleto").setType(
+							"individuo.nameCompleto").setType(
 							Funcionarios.class);
 
 	public static DataSetAttributeDefinition	codeMarcacao			= new DataSetAttributeDefinition(

@@ -85,7 +85,7 @@ public class FaltasFieldAttributes
 
 	/**
 	 * The CD_FUNCIONARIO column maps to a Funcionarios bean. Its pick list label is the path
-	 * funcionarios.nameCompleto, read relative to that bean.
+	 * individuo.nameCompleto, read relative to that bean.
 	 */
 	public static DataSetAttributeDefinition	funcionarios						= new DataSetAttributeDefinition(Faltas.class,
 																							"funcionarios").setDescription(
@@ -99,7 +99,7 @@ public class FaltasFieldAttributes
 																							setLovDataClassKey(
 																									"codeFuncionario")
 																							.setLovDataClassDescription(
-																									"funcionarios.nameCompleto")
+																									"individuo.nameCompleto")
 																							.setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition	codeMarcacao						= new DataSetAttributeDefinition(Faltas.class,

@@ -36,7 +36,7 @@ public class FormacaoFieldAttributes extends AbstractBeanAttributesDefinition {
     /**
      * Mandatory link to Funcionarios through CD_FUNCIONARIO, the same column that FormacaoId holds
      * as codeFuncionario. Both definitions use max size 9, so a change to the column must touch
-     * both. The list label is the nested path "funcionarios.nameCompleto", resolved on the
+     * both. The list label is the nested path "individuo.nameCompleto", resolved on the
      * Funcionarios bean.
      */
     public static DataSetAttributeDefinition funcionarios= (DataSetAttributeDefinition)new DataSetAttributeDefinition(Formacao.class,"funcionarios")            
@@ -48,7 +48,7 @@ public class FormacaoFieldAttributes extends AbstractBeanAttributesDefinition {
                                             .setMaxSize(9)     
                                             .setLovDataClass(Funcionarios.class)
                                             .setLovDataClassKey("codeFuncionario")
-                                            .setLovDataClassDescription("funcionarios.nameCompleto")
+                                            .setLovDataClassDescription("individuo.nameCompleto")
                                             .setType(pt.bratevex.siges.model.data.csp.Funcionarios.class);
 
     /**

@@ -63,7 +63,7 @@ public class FormacaoFieldAttributes extends AbstractBeanAttributesDefinition {
     	.setType(TableClassQual.class);
 	
 	/**
-	 * Unlike the other LOVs, the description is the dotted path "funcionarios.nameCompleto", not a
+	 * Unlike the other LOVs, the description is the dotted path "individuo.nameCompleto", not a
 	 * direct property.
 	 */
 	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Formacao.class, "funcionarios")
@@ -75,7 +75,7 @@ public class FormacaoFieldAttributes extends AbstractBeanAttributesDefinition {
     	.setMaxSize(9)
     	.setLovDataClass(Funcionarios.class)
     	.setLovDataClassKey("codeFuncionario")
-    	.setLovDataClassDescription("funcionarios.nameCompleto")
+    	.setLovDataClassDescription("individuo.nameCompleto")
     	.setType(Funcionarios.class); 
 	
 	/**

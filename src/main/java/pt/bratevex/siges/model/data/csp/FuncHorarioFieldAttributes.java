@@ -53,7 +53,7 @@ public class FuncHorarioFieldAttributes extends AbstractBeanAttributesDefinition
 			.setMaxSize(9)
 			.setLovDataClass(Funcionarios.class)
 			.setLovDataClassKey("codeFuncionario")
-			.setLovDataClassDescription("funcionarios.nameCompleto")
+			.setLovDataClassDescription("individuo.nameCompleto")
 			.setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition tableModHorario =

@@ -15,7 +15,7 @@ public class FuncHorariosPeriodosFieldAttributes extends AbstractBeanAttributesD
 
 	/**
 	 * Typed as the Funcionarios bean, not as a number. The list of values is keyed by
-	 * codeFuncionario and labelled by the nested path funcionarios.nameCompleto. CD_FUNCIONARIO is
+	 * codeFuncionario and labelled by the nested path individuo.nameCompleto. CD_FUNCIONARIO is
 	 * also mapped as codeFuncionario in the key attributes, with the same size of 9.
 	 */
 	public static DataSetAttributeDefinition	funcionarios	= new DataSetAttributeDefinition(FuncHorariosPeriodos.class, "funcionarios")
@@ -27,7 +27,7 @@ public class FuncHorariosPeriodosFieldAttributes extends AbstractBeanAttributesD
 																										.setMaxSize(9)
 																										.setLovDataClass(Funcionarios.class)
 																										.setLovDataClassKey("codeFuncionario")
-																										.setLovDataClassDescription("funcionarios.nameCompleto")
+																										.setLovDataClassDescription("individuo.nameCompleto")
 																										.setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition	tableHorarios	= new DataSetAttributeDefinition(FuncHorariosPeriodos.class, "tableHorarios")

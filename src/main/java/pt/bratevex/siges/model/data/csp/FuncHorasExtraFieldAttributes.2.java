@@ -23,7 +23,7 @@ public class FuncHorasExtraFieldAttributes extends AbstractBeanAttributesDefinit
 		.setMaxSize(9)
 		.setLovDataClass(Funcionarios.class)
 		.setLovDataClassKey("codeFuncionario")
-		.setLovDataClassDescription("funcionarios.nameCompleto")
+		.setLovDataClassDescription("individuo.nameCompleto")
 		.setType(Funcionarios.class);
 	
 	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(FuncHorasExtra.class, "dateFim")

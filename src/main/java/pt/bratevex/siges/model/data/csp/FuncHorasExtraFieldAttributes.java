@@ -10,7 +10,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 /**
  * Column metadata for T_FUNC_HORAS_EXTRA in schema CSP, with one static definition per bean
  * attribute. Lookup values for funcionarios come from Funcionarios, keyed by codeFuncionario and
- * labelled by funcionarios.nameCompleto.
+ * labelled by individuo.nameCompleto.
  */
 public class FuncHorasExtraFieldAttributes extends AbstractBeanAttributesDefinition {
 	
@@ -19,7 +19,7 @@ public class FuncHorasExtraFieldAttributes extends AbstractBeanAttributesDefinit
 	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(FuncHorasExtra.class,
 			"funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_FUNC_HORAS_EXTRA")
 			.setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class)
-			.setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto")
+			.setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto")
 			.setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(FuncHorasExtra.class, "dateFim")

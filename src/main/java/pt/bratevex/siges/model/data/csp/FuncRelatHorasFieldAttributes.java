@@ -31,7 +31,7 @@ public class FuncRelatHorasFieldAttributes extends AbstractBeanAttributesDefinit
 					        .setLovDataClass(Funcionarios.class)
 					        .setLovDataClassKey("codeFuncionario")
 					        
-					        .setLovDataClassDescription("funcionarios.nameCompleto")
+					        .setLovDataClassDescription("individuo.nameCompleto")
 					        .setType(Funcionarios.class);
 	 				
 	 

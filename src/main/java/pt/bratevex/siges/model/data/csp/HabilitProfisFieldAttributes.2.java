@@ -16,10 +16,10 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
 
 	/**
 	 * Mandatory lookup into Funcionarios. The stored value is codeFuncionario and the shown text
-	 * is funcionarios.nameCompleto. The max size of 9 matches CD_FUNCIONARIO in
+	 * is individuo.nameCompleto. The max size of 9 matches CD_FUNCIONARIO in
 	 * HabilitProfisIdFieldAttributes.
 	 */
-	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition( HabilitProfis.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_HABILIT_PROFIS").setDatabaseId("CD_FUNCIONARIO").setMandatory( true).setMaxSize(9).setLovDataClass( Funcionarios.class).setLovDataClassKey( "codeFuncionario").setLovDataClassDescription( "funcionarios.nameCompleto").setType(Funcionarios.class);
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition( HabilitProfis.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_HABILIT_PROFIS").setDatabaseId("CD_FUNCIONARIO").setMandatory( true).setMaxSize(9).setLovDataClass( Funcionarios.class).setLovDataClassKey( "codeFuncionario").setLovDataClassDescription( "individuo.nameCompleto").setType(Funcionarios.class);
 	/**
 	 * Optional lookup keyed by codeNaciona and described by descNaciona, limited to 3 characters.
 	 */

@@ -16,7 +16,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
 
     /**
      * The list of values is keyed by codeFuncionario and shows the name reached through the path
-     * funcionarios.nameCompleto.
+     * individuo.nameCompleto.
      */
     public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition( 
 	    	HabilitProfis.class, "funcionarios"
@@ -29,7 +29,7 @@ public class HabilitProfisFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMaxSize(9)
 		.setLovDataClass(Funcionarios.class)
 		.setLovDataClassKey("codeFuncionario")
-		.setLovDataClassDescription("funcionarios.nameCompleto")
+		.setLovDataClassDescription("individuo.nameCompleto")
 		.setType( Funcionarios.class );
 
     /**

@@ -29,7 +29,7 @@ public class HistLetivoFuncFieldAttributes
             .setDescription("C\u00f3digo do funcion\u00e1rio/docente").setDatabaseSchema("CSP")
             .setDatabaseTable("T_HIST_LETIVO_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9)
             .setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
-            .setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+            .setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 
     /**
      * Up to 7 characters; the list shows the code itself.

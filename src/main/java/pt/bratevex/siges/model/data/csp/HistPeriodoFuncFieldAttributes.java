@@ -19,11 +19,11 @@ public class HistPeriodoFuncFieldAttributes extends AbstractBeanAttributesDefini
 
     public static DataSetAttributeDefinition    tableClassFos = new DataSetAttributeDefinition(HistPeriodoFunc.class, "tableClassFos").setDescription("Código da classificação de domínio científico e tecnológico (FOS)").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_CLASS_FOS").setMandatory(false).setMaxSize(3).setLovDataClass(TableClassFos.class).setLovDataClassKey("codeClassFos").setLovDataClassDescription("descClassFos").setType(TableClassFos.class);
     /**
-     * The lookup shows a nested path, "funcionarios.nameCompleto", rather than a direct property
+     * The lookup shows a nested path, "individuo.nameCompleto", rather than a direct property
      * of Funcionarios, so the description is read through a further relation on the looked-up
      * bean.
      */
-    public static DataSetAttributeDefinition    funcionarios = new DataSetAttributeDefinition(HistPeriodoFunc.class, "funcionarios").setDescription("Código do docente").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+    public static DataSetAttributeDefinition    funcionarios = new DataSetAttributeDefinition(HistPeriodoFunc.class, "funcionarios").setDescription("Código do docente").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
     public static DataSetAttributeDefinition    tableInstituic = new DataSetAttributeDefinition(HistPeriodoFunc.class, "tableInstituic").setDescription("Código da instituição").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("CD_INSTITUICAO").setMandatory(false).setMaxSize(4).setLovDataClass(TableInstituic.class).setLovDataClassKey("codeInstituic").setLovDataClassDescription("descInstituic").setType(TableInstituic.class);
     public static DataSetAttributeDefinition    descOutras = new DataSetAttributeDefinition(HistPeriodoFunc.class, "descOutras").setDescription("Descrição outras atividades").setDatabaseSchema("CSP").setDatabaseTable("T_HIST_PERIODO_FUNC").setDatabaseId("DESC_OUTRAS").setMandatory(false).setMaxSize(160).setType(String.class);
     /**

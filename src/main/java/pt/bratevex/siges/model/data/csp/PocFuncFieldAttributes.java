@@ -17,10 +17,10 @@ public class PocFuncFieldAttributes extends AbstractBeanAttributesDefinition {
 	 */
 	public static DataSetAttributeDefinition tableContasPoc = new DataSetAttributeDefinition(PocFunc.class, "tableContasPoc").setDescription("Código da conta POC").setDatabaseSchema("CSP").setDatabaseTable("T_POC_FUNC").setDatabaseId("CD_CONTA_POC").setMandatory(true).setMaxSize(10).setLovDataClass(TableContasPoc.class).setLovDataClassKey("codeContaPoc").setLovDataClassDescription("descContaPoc").setType(TableContasPoc.class);
 	/**
-	 * The list-of-values description is the nested path funcionarios.nameCompleto rather than a
+	 * The list-of-values description is the nested path individuo.nameCompleto rather than a
 	 * plain property.
 	 */
-	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(PocFunc.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_POC_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(PocFunc.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_POC_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 	public static DataSetAttributeDefinition tableGruposPoc = new DataSetAttributeDefinition(PocFunc.class, "tableGruposPoc").setDescription("Código do grupo POC").setDatabaseSchema("CSP").setDatabaseTable("T_POC_FUNC").setDatabaseId("CD_GRUPO_POC").setMandatory(true).setMaxSize(4).setLovDataClass(TableGruposPoc.class).setLovDataClassKey("codeGrupoPoc").setLovDataClassDescription("descGrupoPoc").setType(TableGruposPoc.class);
 	public static DataSetAttributeDefinition dateFim = new DataSetAttributeDefinition(PocFunc.class, "dateFim").setDescription("Data de fim").setDatabaseSchema("CSP").setDatabaseTable("T_POC_FUNC").setDatabaseId("DT_FIM").setMandatory(false).setType(Date.class);
 	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(PocFunc.class, "registerId").setDatabaseSchema("CSP").setDatabaseTable("T_POC_FUNC").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);

@@ -39,9 +39,9 @@ public class PsicologoFieldAttributes extends AbstractBeanAttributesDefinition {
    public static DataSetAttributeDefinition ativo       = new DataSetAttributeDefinition(Psicologo.class, "ativo").setDescription("Ativo").setDatabaseSchema("CSP").setDatabaseTable("T_PSICOLOGO").setDatabaseId("ATIVO").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("0").setBooleanTrueValue("1").setLovFixedList(Arrays.asList(new String[]{ "1", "0" })).setType(Long.class);
    /**
     * Required. The value list is keyed by codeFuncionario and labelled by the path
-    * "funcionarios.nameCompleto".
+    * "individuo.nameCompleto".
     */
-   public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Psicologo.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_PSICOLOGO").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+   public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Psicologo.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("CSP").setDatabaseTable("T_PSICOLOGO").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
    public static DataSetAttributeDefinition id          = new DataSetAttributeDefinition(Psicologo.class, "id").setDescription("Identificador").setDatabaseSchema("CSP").setDatabaseTable("T_PSICOLOGO").setDatabaseId("ID").setMandatory(true).setMaxSize(10).setType(Long.class);
    /**
     * Has no description, is optional and allows up to 22 digits.

@@ -25,7 +25,7 @@ public class RegimeContratoFieldAttributes extends AbstractBeanAttributesDefinit
 			.setMaxSize(9)
 			.setLovDataClass(Funcionarios.class)
 			.setLovDataClassKey("codeFuncionario")
-			.setLovDataClassDescription("funcionarios.nameCompleto")
+			.setLovDataClassDescription("individuo.nameCompleto")
 			.setType(Funcionarios.class);
 	
 	/** Mapped property [tableRegimeContrato [CSP.T_REGIME_CONTRATO.CD_REG_CONTRATO]] description */
@@ -153,7 +153,7 @@ public class RegimeContratoFieldAttributes extends AbstractBeanAttributesDefinit
 		// Keys are case-insensitive, so "DATEFIM" and "dateFim" resolve to the same definition.
 		CaseInsensitiveHashMap<AttributeDefinition> map = new CaseInsensitiveHashMap<AttributeDefinition>();
 		// Its list of values comes from Funcionarios keyed by codeFuncionario, with the label read
-		// through the nested path funcionarios.nameCompleto.
+		// through the nested path individuo.nameCompleto.
 		map.put(funcionarios.getName(), funcionarios);
 		map.put(tableRegimeContrato.getName(), tableRegimeContrato);
 		map.put(dateFim.getName(), dateFim);

@@ -41,7 +41,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 
 	/**
 	 * Stored in the employee code column. Value lists key on codeFuncionario and show the name at
-	 * funcionarios.nameCompleto.
+	 * individuo.nameCompleto.
 	 */
 	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(Registoferias.class, "funcionarios")
 		.setDescription("Código do funcionário")
@@ -52,7 +52,7 @@ public class RegistoferiasFieldAttributes extends AbstractBeanAttributesDefiniti
 		.setMaxSize(9)
 		.setLovDataClass(Funcionarios.class)
 		.setLovDataClassKey("codeFuncionario")
-		.setLovDataClassDescription("funcionarios.nameCompleto")
+		.setLovDataClassDescription("individuo.nameCompleto")
 		.setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition dateProcFerias = new DataSetAttributeDefinition(Registoferias.class, "dateProcFerias")

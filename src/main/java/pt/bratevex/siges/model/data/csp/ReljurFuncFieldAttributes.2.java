@@ -37,7 +37,7 @@ public class ReljurFuncFieldAttributes
 
 	/**
 	 * Typed as the Funcionarios entity but stored in CD_FUNCIONARIO. The list of values is keyed
-	 * by codeFuncionario and described through the dotted path funcionarios.nameCompleto, which
+	 * by codeFuncionario and described through the dotted path individuo.nameCompleto, which
 	 * navigates a relation rather than naming a plain column.
 	 */
 	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(
@@ -51,7 +51,7 @@ public class ReljurFuncFieldAttributes
 	    .setMaxSize(9)
 	    .setLovDataClass(Funcionarios.class)
 	    .setLovDataClassKey("codeFuncionario")
-	    .setLovDataClassDescription("funcionarios.nameCompleto")
+	    .setLovDataClassDescription("individuo.nameCompleto")
 	    .setType(Funcionarios.class);
 
 

@@ -30,7 +30,7 @@ public class ReljurFuncFieldAttributes extends AbstractBeanAttributesDefinition 
 	 */
 	public static DataSetAttributeDefinition	funcionarios				= new DataSetAttributeDefinition(ReljurFunc.class, "funcionarios").setDescription("C\u00F3digo do funcion\u00E1rio").setDatabaseSchema("CSP").setDatabaseTable(
 																					"T_RELJUR_FUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(
-																					Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(
+																					Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(
 																					Funcionarios.class);
 	/**
 	 * CD_INSTITUICAO resolves to TableInstituic from the siges package, the only lookup here taken

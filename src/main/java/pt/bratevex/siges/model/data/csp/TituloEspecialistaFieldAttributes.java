@@ -49,14 +49,14 @@ public class TituloEspecialistaFieldAttributes extends AbstractBeanAttributesDef
 			.setMaxSize(10).setLovDataClass(TableFormaObtencaoEsp.class).setLovDataClassKey("codigo")
 			.setLovDataClassDescription("descricao").setType(TableFormaObtencaoEsp.class);
 	/**
-	 * The description path "funcionarios.nameCompleto" is resolved against Funcionarios, not
+	 * The description path "individuo.nameCompleto" is resolved against Funcionarios, not
 	 * against this bean.
 	 */
 	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "funcionarios").setDescription("Código do funcionário")
 			.setDatabaseSchema("CSP").setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("CD_FUNCIONARIO")
 			.setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
-			.setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+			.setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 	public static DataSetAttributeDefinition dateObtencao = new DataSetAttributeDefinition(
 			TituloEspecialista.class, "dateObtencao").setDescription("Data de obtenção").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_TITULO_ESPECIALISTA").setDatabaseId("DT_OBTENCAO").setMandatory(true)

@@ -17,7 +17,7 @@ public class UsrCfgCspFieldAttributes extends AbstractBeanAttributesDefinition {
 			UsrCfgCsp.class, "funcionarios").setDescription("Código do funcionário corrente").setDatabaseSchema("CSP")
 			.setDatabaseTable("T_USR_CFG_CSP").setDatabaseId("CD_FUNCIONARIO").setMandatory(false).setMaxSize(9)
 			.setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
-			.setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+			.setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(
 			UsrCfgCsp.class, "registerId").setDatabaseSchema("CSP").setDatabaseTable("T_USR_CFG_CSP")
 			.setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(22).setType(Long.class);

@@ -28,7 +28,7 @@ public class VencAnualFuncFieldAttributes extends AbstractBeanAttributesDefiniti
 			.setMaxSize(9)
 			.setLovDataClass(Funcionarios.class)
 			.setLovDataClassKey("codeFuncionario")
-			.setLovDataClassDescription("funcionarios.nameCompleto")
+			.setLovDataClassDescription("individuo.nameCompleto")
 			.setType(Funcionarios.class);
 	
 	/**

@@ -21,7 +21,7 @@ public class HistAltSitDocFieldAttributes
     /**
      * Optional link to the employee who made the change. The list of values is keyed by
      * codeFuncionario, with codes of up to 9 characters. Its description is read through the
-     * dotted path funcionarios.nameCompleto rather than a direct property.
+     * dotted path individuo.nameCompleto rather than a direct property.
      */
     public static DataSetAttributeDefinition     funcionarios                  = new DataSetAttributeDefinition(HistAltSitDoc.class,
                                                                                    "funcionarios")
@@ -33,7 +33,7 @@ public class HistAltSitDocFieldAttributes
                                                                                    .setMaxSize(9)
                                                                                    .setLovDataClass(Funcionarios.class)
                                                                                    .setLovDataClassKey("codeFuncionario")
-                                                                                   .setLovDataClassDescription("funcionarios.nameCompleto")
+                                                                                   .setLovDataClassDescription("individuo.nameCompleto")
                                                                                    .setType(Funcionarios.class);
 
     /**

@@ -37,7 +37,7 @@ public class HistAltSitReqFieldAttributes extends AbstractBeanAttributesDefiniti
 																				setMaxSize(9).
 																				setLovDataClass(Funcionarios.class).
 																				setLovDataClassKey("codeFuncionario").
-																				setLovDataClassDescription("funcionarios.nameCompleto").
+																				setLovDataClassDescription("individuo.nameCompleto").
 																				setType(Funcionarios.class);
 	/**
 	 * CD_SIT_ANT and CD_SIT_NOVA both reference TableRequerimentoSit through codeSituacao. They

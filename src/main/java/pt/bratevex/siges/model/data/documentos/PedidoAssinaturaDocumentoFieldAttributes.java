@@ -26,7 +26,7 @@ public class PedidoAssinaturaDocumentoFieldAttributes extends AbstractBeanAttrib
 				.setDescription("Código do funcionário responsável pelo pedido").setDatabaseSchema("DOCUMENTOS")
 				.setDatabaseTable("T_PEDIDO_ASSINATURA_DOCUMENTO").setDatabaseId("CD_FUNCIONARIO").setMandatory(true)
 				.setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
-				.setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+				.setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 
 		comentario = new DataSetAttributeDefinition(PedidoAssinaturaDocumento.class, "comentario")
 				.setDescription("Comentário sobre o pedido de assinatura").setDatabaseSchema("DOCUMENTOS")

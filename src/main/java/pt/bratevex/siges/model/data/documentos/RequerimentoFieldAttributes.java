@@ -53,7 +53,7 @@ public class RequerimentoFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(9)
 			.setType(Funcionarios.class);
 	/**
-	 * The list-of-values description is a dotted path, "funcionarios.nameCompleto", followed from
+	 * The list-of-values description is a dotted path, "individuo.nameCompleto", followed from
 	 * each Funcionarios row rather than a direct property. Rows are keyed by codeFuncionario.
 	 */
 	public static DataSetAttributeDefinition funcionarios = 
@@ -66,7 +66,7 @@ public class RequerimentoFieldAttributes extends AbstractBeanAttributesDefinitio
 			.setMaxSize(9)
 			.setLovDataClass(Funcionarios.class)
 			.setLovDataClassKey("codeFuncionario")
-			.setLovDataClassDescription("funcionarios.nameCompleto")
+			.setLovDataClassDescription("individuo.nameCompleto")
 			.setType(Funcionarios.class);
 	public static DataSetAttributeDefinition codePerfil = 
 			new DataSetAttributeDefinition(Requerimento.class, "codePerfil")

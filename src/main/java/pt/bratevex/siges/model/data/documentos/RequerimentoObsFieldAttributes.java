@@ -28,7 +28,7 @@ public class RequerimentoObsFieldAttributes extends AbstractBeanAttributesDefini
 					.setMaxSize(9)
 					.setLovDataClass(Funcionarios.class)
 					.setLovDataClassKey("codeFuncionario")
-					.setLovDataClassDescription("funcionarios.nameCompleto")
+					.setLovDataClassDescription("individuo.nameCompleto")
 					.setType(Funcionarios.class);	
 	
 	public static DataSetAttributeDefinition data = new DataSetAttributeDefinition(RequerimentoObs.class,"data")

@@ -102,7 +102,7 @@ public class RequisicaoDocumentosFieldAttributes extends AbstractBeanAttributesD
 		funcionarios.setLovDataClassKey("codeFuncionario");
 		// The LOV description is a dotted path through the Funcionarios class, not a plain
 		// property like the other lookups.
-		funcionarios.setLovDataClassDescription("funcionarios.nameCompleto");
+		funcionarios.setLovDataClassDescription("individuo.nameCompleto");
 		funcionarios.setType(pt.bratevex.siges.model.data.csp.Funcionarios.class);
 		tableModoEntrega = new DataSetAttributeDefinition(RequisicaoDocumentos.class,"tableModoEntrega");
 		tableModoEntrega.setDescription("Código do modo de entrega");

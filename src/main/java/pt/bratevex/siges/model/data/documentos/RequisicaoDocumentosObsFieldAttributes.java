@@ -39,7 +39,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
 							.setType(String.class);
   							
   /**
-   * Optional. Lookups use codeFuncionario as the key and funcionarios.nameCompleto as the shown
+   * Optional. Lookups use codeFuncionario as the key and individuo.nameCompleto as the shown
    * text.
    */
   public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "funcionarios")
@@ -51,7 +51,7 @@ public class RequisicaoDocumentosObsFieldAttributes extends AbstractBeanAttribut
   							.setMaxSize(9)
   							.setLovDataClass(Funcionarios.class)
   							.setLovDataClassKey("codeFuncionario")
-  							.setLovDataClassDescription("funcionarios.nameCompleto")
+  							.setLovDataClassDescription("individuo.nameCompleto")
 							.setType(Funcionarios.class);
   
   public static DataSetAttributeDefinition data = new DataSetAttributeDefinition(RequisicaoDocumentosObs.class, "data")

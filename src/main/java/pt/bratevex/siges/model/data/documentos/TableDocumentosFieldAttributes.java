@@ -79,7 +79,7 @@ public class TableDocumentosFieldAttributes extends AbstractBeanAttributesDefini
 																.setMaxSize(9)
 																.setLovDataClass(Funcionarios.class)
 																.setLovDataClassKey("codeFuncionario")
-																.setLovDataClassDescription("funcionarios.nameCompleto")
+																.setLovDataClassDescription("individuo.nameCompleto")
 																.setType(Funcionarios.class);
 		/**
 		 * Mandatory with no default, so every document must belong to a group. A size of 2 admits

@@ -42,7 +42,7 @@ public class TableDocumentosFuncAssinarFieldAttributes extends AbstractBeanAttri
 	
 						.setLovDataClass(Funcionarios.class)
 					.setLovDataClassKey("codeFuncionario")
-					.setLovDataClassDescription("funcionarios.nameCompleto")
+					.setLovDataClassDescription("individuo.nameCompleto")
 	.setType(Funcionarios.class);
 
 	/**

@@ -16,10 +16,10 @@ public class TableDocumentosFuncionariosFieldAttributes extends AbstractBeanAttr
 	 */
 	public static DataSetAttributeDefinition tableDocumentos = new DataSetAttributeDefinition(TableDocumentosFuncionarios.class, "tableDocumentos").setDescription("Identificador do documento").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBDOCUMENTOS_FUNCIONARIOS").setDatabaseId("CD_DOCUMENTO").setMandatory(true).setMaxSize(Integer.valueOf(3)).setLovDataClass(TableDocumentos.class).setLovDataClassKey("codeDocumento").setLovDataClassDescription("titulo").setType(TableDocumentos.class);
 	/**
-	 * The description is read through the path funcionarios.nameCompleto of the Funcionarios
+	 * The description is read through the path individuo.nameCompleto of the Funcionarios
 	 * class.
 	 */
-	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(TableDocumentosFuncionarios.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBDOCUMENTOS_FUNCIONARIOS").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(Integer.valueOf(9)).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(TableDocumentosFuncionarios.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBDOCUMENTOS_FUNCIONARIOS").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(Integer.valueOf(9)).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableDocumentosFuncionarios.class, "id").setDescription("Identificador da associação do funcionário ao documento").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBDOCUMENTOS_FUNCIONARIOS").setDatabaseId("ID").setMandatory(true).setMaxSize(Integer.valueOf(22)).setType(Long.class);
 	public static DataSetAttributeDefinition registerId = new DataSetAttributeDefinition(TableDocumentosFuncionarios.class, "registerId").setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_TBDOCUMENTOS_FUNCIONARIOS").setDatabaseId("REGISTER_ID").setMandatory(false).setMaxSize(Integer.valueOf(22)).setType(Long.class);
 

@@ -15,14 +15,14 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class TableGrupoDocumentosFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Typed as the Funcionarios entity rather than the raw CD_FUNCIONARIO code. The lookup list keys
-   * on codeFuncionario and shows the employee's full name through the funcionarios.nameCompleto
+   * on codeFuncionario and shows the employee's full name through the individuo.nameCompleto
    * path.
    */
   public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "funcionarios").setDescription("Código do funcionário responsável pelo pedido").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("CD_FUNCIONARIO").setMandatory(false).setMaxSize(9).setLovDataClass(
 			  Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription(
-				  "funcionarios.nameCompleto").setType(Funcionarios.class);
+				  "individuo.nameCompleto").setType(Funcionarios.class);
   public static DataSetAttributeDefinition codeGrupoDocumento = new DataSetAttributeDefinition(
 	  TableGrupoDocumentos.class, "codeGrupoDocumento").setDescription("Código do grupo de documentos").setDatabaseSchema("DOCUMENTOS").setDatabaseTable(
 		  "T_TBGRUPO_DOCUMENTOS").setDatabaseId("CD_GRUPO_DOCUMENTO").setMandatory(true).setMaxSize(2).setType(Long.class);

@@ -52,7 +52,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setLovDataClassDescription("descEmolume")							   
 		.setType(TableEmolume.class); 
 	/**
-	 * The list description is the dotted path funcionarios.nameCompleto, not a single property, so
+	 * The list description is the dotted path individuo.nameCompleto, not a single property, so
 	 * both segments must stay valid names.
 	 */
 	public static DataSetAttributeDefinition	funcionarios					= new DataSetAttributeDefinition(TableRequerimento.class,"funcionarios")		
@@ -64,7 +64,7 @@ public class TableRequerimentoFieldAttributes extends AbstractBeanAttributesDefi
 		.setMaxSize(9)														   
 		.setLovDataClass(Funcionarios.class)									   
 		.setLovDataClassKey("codeFuncionario")								   
-		.setLovDataClassDescription("funcionarios.nameCompleto")				   
+		.setLovDataClassDescription("individuo.nameCompleto")				   
 		.setType(Funcionarios.class); 
 	public static DataSetAttributeDefinition	tableInstituic					= new DataSetAttributeDefinition(TableRequerimento.class,"tableInstituic")		
 		.setDescription("Código da instituição")							   

@@ -25,7 +25,7 @@ public class TableRequerimentoFuncFieldAttributes extends AbstractBeanAttributes
 		.setMaxSize(9)														   
 		.setLovDataClass(Funcionarios.class)									   
 		.setLovDataClassKey("codeFuncionario")								   
-		.setLovDataClassDescription("funcionarios.nameCompleto")				   
+		.setLovDataClassDescription("individuo.nameCompleto")				   
 		.setType(Funcionarios.class); 
 	/**
 	 * Mandatory reference keyed on codeRequerimento. Its size of 3 matches codeRequerimento in

@@ -18,9 +18,9 @@ public class ValidacaoFucFieldAttributes extends AbstractBeanAttributesDefinitio
 	/**
 	 * Mandatory link to an employee. The value list comes from Funcionarios keyed by
 	 * codeFuncionario, and each entry is labelled through the nested path
-	 * funcionarios.nameCompleto.
+	 * individuo.nameCompleto.
 	 */
-	public static DataSetAttributeDefinition funcionarios				= new DataSetAttributeDefinition( ValidacaoFuc.class , "funcionarios" ).setDescription( "Código do funcionário" ).setDatabaseSchema( "FUC" ).setDatabaseTable( "T_VALIDACAO_FUC" ).setDatabaseId( "CD_FUNCIONARIO" ).setMandatory( true ).setMaxSize( 10 ).setLovDataClass( Funcionarios.class ).setLovDataClassKey( "codeFuncionario" ).setLovDataClassDescription( "funcionarios.nameCompleto" ).setType( Funcionarios.class );
+	public static DataSetAttributeDefinition funcionarios				= new DataSetAttributeDefinition( ValidacaoFuc.class , "funcionarios" ).setDescription( "Código do funcionário" ).setDatabaseSchema( "FUC" ).setDatabaseTable( "T_VALIDACAO_FUC" ).setDatabaseId( "CD_FUNCIONARIO" ).setMandatory( true ).setMaxSize( 10 ).setLovDataClass( Funcionarios.class ).setLovDataClassKey( "codeFuncionario" ).setLovDataClassDescription( "individuo.nameCompleto" ).setType( Funcionarios.class );
 	public static DataSetAttributeDefinition data						= new DataSetAttributeDefinition( ValidacaoFuc.class , "data" ).setDescription( "Data" ).setDatabaseSchema( "FUC" ).setDatabaseTable( "T_VALIDACAO_FUC" ).setDatabaseId( "DATA" ).setMandatory( true ).setType( Timestamp.class );
 	/**
 	 * Exposed as a Boolean whose stored text is "true" or "false". The fixed value list offers

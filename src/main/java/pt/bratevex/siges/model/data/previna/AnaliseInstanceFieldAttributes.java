@@ -48,7 +48,7 @@ public class AnaliseInstanceFieldAttributes extends
 			.setDatabaseId("CD_FUNCIONARIO").setMandatory(false).setMaxSize(9)
 			.setLovDataClass(Funcionarios.class)
 			.setLovDataClassKey("codeFuncionario")
-			.setLovDataClassDescription("funcionarios.nameCompleto")
+			.setLovDataClassDescription("individuo.nameCompleto")
 			.setType(Funcionarios.class);
 
 	/**

@@ -18,7 +18,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
 
     /**
      * The association is stored as CD_FUNCIONARIO. The value list matches it on
-     * Funcionarios.codeFuncionario and shows the nested path funcionarios.nameCompleto.
+     * Funcionarios.codeFuncionario and shows the nested path individuo.nameCompleto.
      */
     public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "funcionarios")
   			.setDescription("Código do funcionário que alterou o estado do pedido de melhoria")
@@ -29,7 +29,7 @@ public class PlanoMelhoriaRacLogFieldAttributes extends AbstractBeanAttributesDe
 			.setMaxSize(9)
   			.setLovDataClass(Funcionarios.class)
   			.setLovDataClassKey("codeFuncionario")
-  			.setLovDataClassDescription("funcionarios.nameCompleto")
+  			.setLovDataClassDescription("individuo.nameCompleto")
   			.setType(Funcionarios.class);
   	
     public static DataSetAttributeDefinition dateCriacao = new DataSetAttributeDefinition(PlanoMelhoriaRacLog.class, "dateCriacao")

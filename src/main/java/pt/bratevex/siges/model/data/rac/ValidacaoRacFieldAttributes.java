@@ -19,7 +19,7 @@ public class ValidacaoRacFieldAttributes extends AbstractBeanAttributesDefinitio
 
 	/**
 	 * The list-of-values key is codeFuncionario, matching getFuncionariosId(). The label comes
-	 * from the path funcionarios.nameCompleto.
+	 * from the path individuo.nameCompleto.
 	 */
 	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(ValidacaoRac.class, "funcionarios")
     	.setDescription("Código do funcionário")
@@ -30,7 +30,7 @@ public class ValidacaoRacFieldAttributes extends AbstractBeanAttributesDefinitio
     	.setMaxSize(9)
     	.setLovDataClass(Funcionarios.class)
     	.setLovDataClassKey("codeFuncionario")
-    	.setLovDataClassDescription("funcionarios.nameCompleto")
+    	.setLovDataClassDescription("individuo.nameCompleto")
     	.setType(Funcionarios.class);
 
 	public static DataSetAttributeDefinition data = new DataSetAttributeDefinition(ValidacaoRac.class, "data")

@@ -50,7 +50,7 @@ public class PerfisRcFieldAttributes extends AbstractBeanAttributesDefinition {
 				        .setMaxSize(22)
 				        .setLovDataClass(Funcionarios.class)
 				        .setLovDataClassKey("codeFuncionario")
-				        .setLovDataClassDescription("funcionarios.nameCompleto")
+				        .setLovDataClassDescription("individuo.nameCompleto")
 				        .setType(Funcionarios.class);	
   /**
    * The only mandatory attribute, matching the single primary key.

@@ -17,7 +17,7 @@ public class ProcessoAnaliseRucsNotifFieldAttributes extends AbstractBeanAttribu
 	public static DataSetAttributeDefinition funcionarios = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "funcionarios")
 			.setDescription("C\u00f3digo do funcion\u00e1rio").setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("CD_FUNCIONARIO")
 			.setMandatory(true).setMaxSize(22)
-			.setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+			.setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 			
 	public static DataSetAttributeDefinition dateConsulta = new DataSetAttributeDefinition(ProcessoAnaliseRucsNotif.class, "dateConsulta")
 			.setDescription("Data de consulta").setDatabaseSchema("RUC").setDatabaseTable("T_PROCESSO_ANALISE_RUCS_NOTIF").setDatabaseId("DT_CONSULTA")

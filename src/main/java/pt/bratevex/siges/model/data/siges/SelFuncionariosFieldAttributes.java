@@ -24,7 +24,7 @@ public class SelFuncionariosFieldAttributes extends AbstractBeanAttributesDefini
 		setMaxSize(9).
 		setLovDataClass(Funcionarios.class).
 		setLovDataClassKey("codeFuncionario").
-		setLovDataClassDescription("funcionarios.nameCompleto").
+		setLovDataClassDescription("individuo.nameCompleto").
 		setType(Funcionarios.class);
 	/**
 	 * Optional column of up to 22 digits. Null is allowed.

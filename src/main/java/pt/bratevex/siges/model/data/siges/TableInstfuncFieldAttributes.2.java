@@ -13,9 +13,9 @@ public class TableInstfuncFieldAttributes extends AbstractBeanAttributesDefiniti
 
   /**
    * Staff lookups are keyed by codeFuncionario. The displayed text is the path
-   * funcionarios.nameCompleto, resolved on Funcionarios.
+   * individuo.nameCompleto, resolved on Funcionarios.
    */
-  public static DataSetAttributeDefinition funcionarios      = new DataSetAttributeDefinition(TableInstfunc.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("SIGES").setDatabaseTable("T_TBINSTFUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+  public static DataSetAttributeDefinition funcionarios      = new DataSetAttributeDefinition(TableInstfunc.class, "funcionarios").setDescription("Código do funcionário").setDatabaseSchema("SIGES").setDatabaseTable("T_TBINSTFUNC").setDatabaseId("CD_FUNCIONARIO").setMandatory(true).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario").setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
   /**
    * Mandatory link to TableInstituic, up to 4 digits. Lookups show descInstituic.
    */

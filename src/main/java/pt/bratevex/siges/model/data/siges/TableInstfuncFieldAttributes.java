@@ -22,7 +22,7 @@ public class TableInstfuncFieldAttributes extends AbstractBeanAttributesDefiniti
         .setMaxSize(9)
       .setLovDataClass(Funcionarios.class)
       .setLovDataClassKey("codeFuncionario")
-      .setLovDataClassDescription("funcionarios.nameCompleto")
+      .setLovDataClassDescription("individuo.nameCompleto")
     .setType(Funcionarios.class)
     ;
   /**

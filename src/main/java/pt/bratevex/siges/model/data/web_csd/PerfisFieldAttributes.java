@@ -24,7 +24,7 @@ public class PerfisFieldAttributes extends AbstractBeanAttributesDefinition {
 		setDatabaseId("CD_FUNCIONARIO").setMandatory(false).setMaxSize(22).
 		setLovDataClass(pt.bratevex.siges.model.data.csp.Funcionarios.class).
 		setLovDataClassKey("codeFuncionario").
-		setLovDataClassDescription("funcionarios.nameCompleto").
+		setLovDataClassDescription("individuo.nameCompleto").
 		setType(Funcionarios.class);
 	
 	static public DataSetAttributeDefinition id = new DataSetAttributeDefinition(Perfis.class, "id")

@@ -37,7 +37,7 @@ public class ContParticipanteFieldAttributes extends AbstractBeanAttributesDefin
       .setMaxSize(9)
       .setLovDataClass(Funcionarios.class)
       .setLovDataClassKey("codeFuncionario")
-      .setLovDataClassDescription("funcionarios.nameCompleto")
+      .setLovDataClassDescription("individuo.nameCompleto")
       .setType(Funcionarios.class);
 
   public static DataSetAttributeDefinition id =

@@ -32,12 +32,12 @@ public class ProjParticipanteFieldAttributes extends AbstractBeanAttributesDefin
 																						.setLovDataClassKey("codeEntidad").setLovDataClassDescription("nameEntidad").setType(TableEntidades.class);
 	/**
 	 * The list-of-values description is a nested path, so each row shows its own
-	 * funcionarios.nameCompleto rather than a column of Funcionarios.
+	 * individuo.nameCompleto rather than a column of Funcionarios.
 	 */
 	public static DataSetAttributeDefinition	funcionariosByCdFuncionario		= new DataSetAttributeDefinition(ProjParticipante.class, "funcionariosByCdFuncionario").setDescription("Código do funcionário")
 																						.setDatabaseSchema("WEB_PROJETO").setDatabaseTable("T_PROJ_PARTICIPANTE").setDatabaseId("CD_FUNCIONARIO")
 																						.setMandatory(false).setMaxSize(9).setLovDataClass(Funcionarios.class).setLovDataClassKey("codeFuncionario")
-																						.setLovDataClassDescription("funcionarios.nameCompleto").setType(Funcionarios.class);
+																						.setLovDataClassDescription("individuo.nameCompleto").setType(Funcionarios.class);
 	/**
 	 * The dates have no max size and are both optional, so either end of the period may be left
 	 * open.
