@@ -1469,7 +1469,6 @@ public class ConfigCseId extends AbstractBeanRelationsAttributes implements Seri
             if (i != 0) {
                 sb.append(",");
             }
-            // The cast is redundant with List<String> and has no effect on the result.
             sb.append(getPKFieldList().get(i));
         }
         return sb.toString();

@@ -15,9 +15,8 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class RegrasInscFieldAttributes extends AbstractBeanAttributesDefinition {
 
     /**
-     * Each definition ties a RegrasInsc property to a column of CSE.T_REGRAS_INSC. The chain ends
-     * in a cast so the field keeps the DataSetAttributeDefinition type. The code columns are
-     * optional Longs whose max size caps their digit count.
+     * Each definition ties a RegrasInsc property to a column of CSE.T_REGRAS_INSC. The code
+     * columns are optional Longs whose max size caps their digit count.
      */
     public static DataSetAttributeDefinition codeCurso = new DataSetAttributeDefinition(RegrasInsc.class, "codeCurso")
         .setDescription("Código do curso")

@@ -15,9 +15,6 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class SerieNrPapelFieldAttributes extends AbstractBeanAttributesDefinition {
 	
-	/**
-	 * The cast is needed because the chained setters return the parent definition type.
-	 */
 	public static DataSetAttributeDefinition	abrevInstituicao		= new DataSetAttributeDefinition(SerieNrPapel.class, "abrevInstituicao").setDescription("Abreviatura da instituição").setDatabaseSchema("CSE").setDatabaseTable("T_SERIE_NR_PAPEL").setDatabaseId("ABREV_INSTITUICAO").setMandatory(false).setMaxSize(30).setType(String.class);
 	public static DataSetAttributeDefinition	anoCivil				= new DataSetAttributeDefinition(SerieNrPapel.class, "anoCivil").setDescription("Ano civil").setDatabaseSchema("CSE").setDatabaseTable("T_SERIE_NR_PAPEL").setDatabaseId("ANO_CIVIL").setMandatory(true).setMaxSize(4).setType(Long.class);
 	public static DataSetAttributeDefinition	descSerie				= new DataSetAttributeDefinition(SerieNrPapel.class, "descSerie").setDescription("Descrição da série").setDatabaseSchema("CSE").setDatabaseTable("T_SERIE_NR_PAPEL").setDatabaseId("DS_SERIE").setMandatory(true).setMaxSize(50).setType(String.class);

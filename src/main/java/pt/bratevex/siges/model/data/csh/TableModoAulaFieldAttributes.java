@@ -15,8 +15,7 @@ public class TableModoAulaFieldAttributes
     extends AbstractBeanAttributesDefinition {
 
   /**
-   * The cast keeps the static field typed as DataSetAttributeDefinition, whatever type the chained
-   * setters return. The maximum size is 200 characters.
+   * The maximum size is 200 characters.
    */
   public static DataSetAttributeDefinition        descricao      = new DataSetAttributeDefinition(
                                                                      TableModoAula.class, "descricao")

@@ -15,8 +15,7 @@ public class TableFaltaFieldAttributes extends AbstractBeanAttributesDefinition 
 	/**
 	 * The single-character flags in this class share one rule. Each is mandatory and at most one
 	 * character long, stored as "S" for true and "N" for false, defaulting to "N", with the fixed
-	 * choice list limited to those two values. The cast brings the chained setter result back to
-	 * the field's declared type. This flag is declared as Character.
+	 * choice list limited to those two values. This flag is declared as Character.
 	 */
 	public static DataSetAttributeDefinition	code30Dias			         			= new DataSetAttributeDefinition(TableFalta.class, "code30Dias")										  .setDescription("Desconta a partir de 30 dias")															 .setDatabaseSchema("CSP")									  .setDatabaseTable("T_TBFALTA")																				.setDatabaseId("CD_30_DIAS")								   .setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("N").setBooleanTrueValue("S").setDefaultValue("N").setLovFixedList(Arrays.asList("N", "S")).setType(Character.class);	
 	/**

@@ -11,8 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class RespostaIdFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	/**
-	 * The cast restores the declared type after the chained setters. The maximum size is 8 here,
-	 * against 4 for the other numeric codes.
+	 * The maximum size is 8 here, against 4 for the other numeric codes.
 	 */
 	public static DataSetAttributeDefinition	codeCandidato	= new DataSetAttributeDefinition(RespostaId.class, "codeCandidato")
 																.setDescription( "C\u00f3digo do candidato" )

@@ -18,7 +18,6 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class ConfigCxaFieldAttributes extends AbstractBeanAttributesDefinition {
 
 	/**
-	 * The cast applies to the whole setter chain, because method calls bind tighter than a cast.
 	 * The object built here is the one stored in the field. Four fixed codes, default "A"; a value
 	 * outside the list does not match the LOV.
 	 */

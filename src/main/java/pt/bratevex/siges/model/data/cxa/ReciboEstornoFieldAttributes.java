@@ -12,8 +12,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 /**
  * Static attribute metadata for ReciboEstorno, mapped to the CXA.T_RECIBO_ESTORNO table. Each
  * definition pairs a bean property name with its column, mandatory flag, maximum size and Java
- * type. The result of each setter chain is cast back to DataSetAttributeDefinition so it can be
- * held in a typed static field.
+ * type.
  */
 public class ReciboEstornoFieldAttributes extends AbstractBeanAttributesDefinition {
 

@@ -14,10 +14,8 @@ public class TableTippagFieldAttributes extends AbstractBeanAttributesDefinition
 {
 
     /**
-     * The cast applies to the value returned by the last setter in the chain, not to the
-     * constructor, because member access binds tighter than a cast. Every field below follows the
-     * same pattern. This flag is held as a one-character String, with S for true and N for false.
-     * The fixed list limits it to those two letters, and it defaults to N.
+     * This flag is held as a one-character String, with S for true and N for false. The fixed
+     * list limits it to those two letters, and it defaults to N.
      */
     public static DataSetAttributeDefinition adicionaHorasDtPag                     = 
                                                 new DataSetAttributeDefinition(TableTippag.class,"adicionaHorasDtPag").

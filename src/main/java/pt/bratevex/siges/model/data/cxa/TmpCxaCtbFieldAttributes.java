@@ -16,9 +16,8 @@ public class TmpCxaCtbFieldAttributes extends AbstractBeanAttributesDefinition
 {
 
     /**
-     * The cast applies to the result of the whole setter chain, because member access binds
-     * tighter than a cast. This S/N flag is mandatory but, unlike the flags in TableTippag, sets
-     * no default value. A value of S or N must therefore be supplied whenever a row is written.
+     * This S/N flag is mandatory but, unlike the flags in TableTippag, sets no default value. A
+     * value of S or N must therefore be supplied whenever a row is written.
      */
     public static DataSetAttributeDefinition codeExportadoA                         = 
                                                 new DataSetAttributeDefinition(TmpCxaCtb.class,"codeExportadoA").

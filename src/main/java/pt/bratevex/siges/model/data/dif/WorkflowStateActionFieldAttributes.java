@@ -17,9 +17,7 @@ public class WorkflowStateActionFieldAttributes extends AbstractBeanAttributesDe
 
 	/**
 	 * Each definition ties a WorkflowStateAction property to its column in
-	 * DIF.WORKFLOW_STATE_ACTION. The whole setter chain runs before the cast, because a method
-	 * call binds tighter than a cast. The cast then narrows the chain's result back to
-	 * DataSetAttributeDefinition. Long id columns in this table use a maxSize of 22.
+	 * DIF.WORKFLOW_STATE_ACTION. Long id columns in this table use a maxSize of 22.
 	 */
 	public static DataSetAttributeDefinition		actionListId							= new DataSetAttributeDefinition(
 																													WorkflowStateAction.class,

@@ -15,10 +15,6 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ConfigDocumentosFieldAttributes extends AbstractBeanAttributesDefinition {
 
-  /**
-   * The cast is needed because the chained setters return a wider type than
-   * DataSetAttributeDefinition.
-   */
   public static DataSetAttributeDefinition codeEmolumentoTaxas             = new DataSetAttributeDefinition(ConfigDocumentos.class, "codeEmolumentoTaxas")             .setDescription("Emolumento usado para taxas se não existir emolumento do documento") .setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_CONFIG_DOCUMENTOS").setDatabaseId("CD_EMOLUMENTO_TAXAS")            .setMandatory(false).setMaxSize(6) .setType(Long.class);
   public static DataSetAttributeDefinition codeEmolTxModoEntrega           = new DataSetAttributeDefinition(ConfigDocumentos.class, "codeEmolTxModoEntrega")           .setDescription("Emolumento usado para lançar taxa de modo de entrega")                .setDatabaseSchema("DOCUMENTOS").setDatabaseTable("T_CONFIG_DOCUMENTOS").setDatabaseId("CD_EMOL_TX_MODO_ENTREGA")        .setMandatory(false).setMaxSize(6) .setType(Long.class);
   /**

@@ -222,8 +222,6 @@ public class ConfigDocumentosId extends AbstractBeanRelationsAttributes implemen
     
 
     public String getDescriptionField(){
-		// The cast always holds here, because getDefinitions returns the static FieldAttributes
-		// instance.
 		ConfigDocumentosIdFieldAttributes fieldDef =  this.getDefinitions();
 		return fieldDef.getDescriptionField();
 	}

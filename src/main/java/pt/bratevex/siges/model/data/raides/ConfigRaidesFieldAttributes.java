@@ -15,10 +15,9 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 public class ConfigRaidesFieldAttributes extends AbstractBeanAttributesDefinition {
 
     /**
-     * Each definition ties a ConfigRaides property to a column of RAIDES.T_CONFIG_RAIDES. The cast
-     * is there because the chained setters return a more general type than the field. This flag is
-     * stored as a one-character String: "S" reads as true and "N" as false. Any other value falls
-     * outside the fixed list. New rows start with "S".
+     * Each definition ties a ConfigRaides property to a column of RAIDES.T_CONFIG_RAIDES. This
+     * flag is stored as a one-character String: "S" reads as true and "N" as false. Any other value
+     * falls outside the fixed list. New rows start with "S".
      */
     public static DataSetAttributeDefinition alunosActivosCse = new DataSetAttributeDefinition(
             ConfigRaides.class, "alunosActivosCse")

@@ -10,8 +10,6 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 /**
  * Attribute metadata for the CalInscAluno bean. Each static definition ties a bean property to its
  * column in SIA_OPTICO.T_CAL_INSC_ALUNO and records its type, size and whether it is mandatory.
- * The chained setters return a wider type, so each chain is cast back to
- * DataSetAttributeDefinition.
  */
 @SuppressWarnings("unchecked")
 public class CalInscAlunoFieldAttributes extends AbstractBeanAttributesDefinition {

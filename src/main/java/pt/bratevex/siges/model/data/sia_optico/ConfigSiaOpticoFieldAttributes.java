@@ -13,10 +13,9 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 /**
  * Attribute definitions for the columns of SIA_OPTICO.T_CONFIG_SIA_OPTICO, with one public static
  * field per property of ConfigSiaOptico. Java initialises these fields in declaration order when
- * the class loads. Each one is built through a chain of setters and cast back to
- * DataSetAttributeDefinition. Flag columns hold one character: S means true and N means false.
- * Fields with setLovFixedList accept only the listed codes. Fields without it accept any text up
- * to the given size.
+ * the class loads. Each one is built through a chain of setters. Flag columns hold one
+ * character: S means true and N means false. Fields with setLovFixedList accept only the listed
+ * codes. Fields without it accept any text up to the given size.
  */
 public class ConfigSiaOpticoFieldAttributes extends AbstractBeanAttributesDefinition {
 	/**

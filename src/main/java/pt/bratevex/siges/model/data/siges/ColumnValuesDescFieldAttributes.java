@@ -11,10 +11,6 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class ColumnValuesDescFieldAttributes extends AbstractBeanAttributesDefinition {
 
-  /**
-   * The cast is needed because the chained setters return a less specific type than
-   * DataSetAttributeDefinition.
-   */
   public static DataSetAttributeDefinition columnName = new DataSetAttributeDefinition(ColumnValuesDesc.class, "columnName")
     .setDescription("Campo")
     .setDatabaseSchema("SIGES")

@@ -53,8 +53,8 @@ public class InstanciaSiges extends AbstractBeanRelationsAttributes implements S
 	public InstanciaSigesFieldAttributes getDefinitions() {					return FieldAttributes;		}
 	
 	/**
-	 * getDefinitions casts this shared static instance, so every bean returns the same definitions
-	 * object.
+	 * getDefinitions returns this shared static instance, so every bean returns the same
+	 * definitions object.
 	 */
 	public static InstanciaSigesFieldAttributes	FieldAttributes					= new InstanciaSigesFieldAttributes();
 	

@@ -15,9 +15,8 @@ public class ViewRevisaoNotasDividasFieldAttributes extends AbstractBeanAttribut
 
 	/**
 	 * Each field below maps one property of ViewRevisaoNotasDividas, named by the string argument,
-	 * to a column of view V_VWREVISAO_NOTAS_DIVIDAS in schema WEB_CSE, named by setDatabaseId. The
-	 * cast turns the result of the setter chain back into the field's declared type. A new field
-	 * is only reachable by name once it is also put in createDefinitionsMap below.
+	 * to a column of view V_VWREVISAO_NOTAS_DIVIDAS in schema WEB_CSE, named by setDatabaseId. A
+	 * new field is only reachable by name once it is also put in createDefinitionsMap below.
 	 */
 	public static DataSetAttributeDefinition codeAluno =  new DataSetAttributeDefinition(ViewRevisaoNotasDividas.class, "codeAluno")
 													.setDatabaseSchema("WEB_CSE")
