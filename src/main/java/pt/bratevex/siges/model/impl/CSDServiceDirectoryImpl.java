@@ -79,7 +79,7 @@ public class CSDServiceDirectoryImpl implements ICSDServiceDirectory {
 	 * the same instance name argument.
 	 */
 	public HibernateDataSet<TableAlcance> getTableAlcanceDataSet() {
-		// The cast throws ClassCastException if the registered implementation is not an
+		// The lookup throws ClassCastException if the registered implementation is not an
 		// ICSDService. If the registry yields null, the call throws NullPointerException. Every
 		// getter in this class shares this behaviour.
 		return DIFIoCRegistry.getRegistry().getImplementation(ICSDService.class).getTableAlcanceDataSet(	instanceName);

@@ -254,8 +254,8 @@ public class CSEServiceDirectoryImpl implements ICSEServiceDirectory {
 		// This is the pattern every getter below follows. The registry is queried on each call
 		// rather than once in the constructor, so a directory built before the service is
 		// registered still works once it is. If the registry yields null, invoking the method
-		// throws NullPointerException. If it yields an object that is not an ICSEService, the cast
-		// throws ClassCastException. Neither case is caught here, so both reach the caller.
+		// throws NullPointerException. If it yields an object that is not an ICSEService, the
+		// lookup throws ClassCastException. Neither case is caught here, so both reach the caller.
 		return DIFIoCRegistry.getRegistry().getImplementation(ICSEService.class).getActCurrAluDAO(this.instanceName);
 	}
 

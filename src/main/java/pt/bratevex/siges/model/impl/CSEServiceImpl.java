@@ -349,9 +349,6 @@ public class CSEServiceImpl implements ICSEService {
 	 */
 	@Override
 	public HibernateDataSet<ActCurrAlu> getActCurrAluDataSet(String instanceName) {
-		// Generics are erased, so at run time this cast checks only the raw HibernateDataSet
-		// class, not the entity type. If the setter returned anything that is not a
-		// HibernateDataSet, this line would throw ClassCastException.
 		return new HibernateDataSet<ActCurrAlu>(ActCurrAlu.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), ActCurrAlu.getPKFieldListAsString(), ActCurrAlu.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 

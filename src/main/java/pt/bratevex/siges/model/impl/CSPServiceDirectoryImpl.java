@@ -174,9 +174,8 @@ public class CSPServiceDirectoryImpl implements ICSPServiceDirectory {
         // reference. A binding changed in the registry after this object was built is seen on the
         // next call, and no DAO or data set is cached here. Each call pays for one registry
         // lookup, so callers that loop should hold the returned object rather than call the getter
-        // again. If the registry yields null, the cast succeeds and the method call throws
-        // NullPointerException. If it yields an object of another type, the cast throws
-        // ClassCastException.
+        // again. If the registry yields null, the method call throws NullPointerException. If it
+        // yields an object of another type, the lookup throws ClassCastException.
         return DIFIoCRegistry.getRegistry().getImplementation(ICSPService.class)
             .getCargoDAO(this.instanceName);
     }

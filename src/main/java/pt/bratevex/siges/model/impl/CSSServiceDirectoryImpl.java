@@ -160,9 +160,8 @@ public class CSSServiceDirectoryImpl implements ICSSServiceDirectory
     {
         // The service is fetched from the registry on every call instead of being kept in a field.
         // Each request therefore uses whatever ICSSService binding is current at that moment.
-        // Caching it here would pin the binding seen at first use. The cast is only checked at run
-        // time, so a binding of another type fails here with ClassCastException, never at
-        // construction.
+        // Caching it here would pin the binding seen at first use. A binding of another type fails
+        // here with ClassCastException, never at construction.
         return DIFIoCRegistry.getRegistry().getImplementation(ICSSService.class).getAssocCtgRegCandDAO(instanceName);
     }
 

@@ -208,10 +208,9 @@ public class CSSServiceImpl implements ICSSService {
 			 * its own entity class.
 			 */
 			public HibernateDataSet<AssocCtgRegCand> getAssocCtgRegCandDataSet(String instanceName) {
-					// A method call binds tighter than a cast. The cast therefore applies to the
-					// result of setForceRefreshFromPersistenceOnInsertByDefault, not to the
-					// constructor, and that result is what the caller receives. The flag is set to
-					// true for every entity in this class, including the View-prefixed ones.
+					// The result of setForceRefreshFromPersistenceOnInsertByDefault is what the
+					// caller receives. The flag is set to true for every entity in this class,
+					// including the View-prefixed ones.
 					return new HibernateDataSet<AssocCtgRegCand>(AssocCtgRegCand.class,
 					HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), 
 					AssocCtgRegCand.getPKFieldListAsString(),

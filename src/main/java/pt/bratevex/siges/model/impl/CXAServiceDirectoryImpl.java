@@ -175,8 +175,8 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 	}
 
 	/**
-	 * Every entity has a DAO getter and a DataSet getter that share one shape: fetch the service,
-	 * cast it, and pass instanceName. Adding an entity to ICXAServiceDirectory means adding both
+	 * Every entity has a DAO getter and a DataSet getter that share one shape: fetch the service
+	 * and pass instanceName. Adding an entity to ICXAServiceDirectory means adding both
 	 * methods here in that shape, with the matching ICXAService method name.
 	 */
 	@Override
@@ -184,8 +184,8 @@ public class CXAServiceDirectoryImpl implements ICXAServiceDirectory {
 		// The service is looked up again on every call instead of being kept in a field. An
 		// implementation registered or replaced after this object was built is therefore used from
 		// the next call on. If the registry yields null, the call fails here with a
-		// NullPointerException. If it yields an object that is not an ICXAService, the cast throws
-		// ClassCastException.
+		// NullPointerException. If it yields an object that is not an ICXAService, the lookup
+		// throws ClassCastException.
 		return DIFIoCRegistry.getRegistry().getImplementation(ICXAService.class).getAgrupLimValorDAO(instanceName);
 	}
 	

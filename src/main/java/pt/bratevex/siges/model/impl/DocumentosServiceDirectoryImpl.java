@@ -69,9 +69,9 @@ public class DocumentosServiceDirectoryImpl implements IDocumentosServiceDirecto
     {
         // The service is fetched from the IoC registry on every call rather than kept in a field,
         // so each call uses whatever implementation is registered at that moment. If the registry
-        // returns an object that is not an IDocumentosService, the cast throws ClassCastException.
-        // If it returns null, the method call throws NullPointerException. Neither is caught here;
-        // both reach the caller.
+        // returns an object that is not an IDocumentosService, the lookup throws
+        // ClassCastException. If it returns null, the method call throws NullPointerException.
+        // Neither is caught here; both reach the caller.
         return DIFIoCRegistry.getRegistry().getImplementation(IDocumentosService.class)
             .getTableDocumentosDataSet(instanceName);
     }

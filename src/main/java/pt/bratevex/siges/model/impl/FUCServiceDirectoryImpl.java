@@ -42,7 +42,7 @@ public class FUCServiceDirectoryImpl implements IFUCServiceDirectory {
 
 		// The service is looked up on every call and never cached here, so a replaced registry
 		// binding takes effect on the next call. A registered object that is not an IFUCService
-		// fails the cast with ClassCastException.
+		// fails the lookup with ClassCastException.
 		return DIFIoCRegistry.getRegistry().getImplementation(IFUCService.class).getConfiguracaoDAO(instanceName);
 	}
 

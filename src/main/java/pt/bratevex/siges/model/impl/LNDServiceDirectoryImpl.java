@@ -67,7 +67,7 @@ public class LNDServiceDirectoryImpl implements ILNDServiceDirectory {
 	{
 
 		// The registry lookup runs on every call and its result is not kept, so each method picks
-		// up the current binding. The cast throws ClassCastException if the registered object is
+		// up the current binding. The lookup throws ClassCastException if the registered object is
 		// not an ILNDService.
 		return DIFIoCRegistry.getRegistry().getImplementation(ILNDService.class).getAlunosPautasDAO(instanceName);
 	}

@@ -42,9 +42,9 @@ public class RAIDESServiceDirectoryImpl implements IRAIDESServiceDirectory
     public  HibernateDataSet<AlunoDiplomado>  getAlunoDiplomadoDataSet()
     {
         // The service is fetched from the registry on each call, never cached. A registered object
-        // that is not an IRAIDESService makes the cast throw ClassCastException, and a null result
-        // makes the call throw NullPointerException. The typed getters below repeat this pattern,
-        // varying only the service method and entity type.
+        // that is not an IRAIDESService makes the lookup throw ClassCastException, and a null
+        // result makes the call throw NullPointerException. The typed getters below repeat this
+        // pattern, varying only the service method and entity type.
         return DIFIoCRegistry.getRegistry().getImplementation(IRAIDESService.class)
             .getAlunoDiplomadoDataSet(instanceName);
     }

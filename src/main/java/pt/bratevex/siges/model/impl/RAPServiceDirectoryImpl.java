@@ -30,7 +30,7 @@ public class RAPServiceDirectoryImpl implements IRAPServiceDirectory {
 	}
 
 	public IConfiguracaoRapDAO getConfiguracaoRapDAO() {
-		// The cast throws ClassCastException if the registry returns something that is not an
+		// The lookup throws ClassCastException if the registry returns something that is not an
 		// IRAPService.
 		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRAPService.class)).getConfiguracaoRapDAO(instanceName);

@@ -29,7 +29,7 @@ public class RTCServiceDirectoryImpl implements IRTCServiceDirectory {
 	}
 
 	public IConfiguracaoRtcDAO getConfiguracaoRtcDAO() {
-		// The cast throws ClassCastException if the registered object is not an IRTCService.
+		// The lookup throws ClassCastException if the registered object is not an IRTCService.
 		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRTCService.class)).getConfiguracaoRtcDAO(instanceName);
 	}

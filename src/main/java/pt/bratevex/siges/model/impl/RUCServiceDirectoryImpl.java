@@ -32,7 +32,7 @@ public class RUCServiceDirectoryImpl implements IRUCServiceDirectory {
 	}
 
 	public IConfiguracaoRucDAO getConfiguracaoRucDAO() {
-		// The cast throws ClassCastException if the registry returns an object that is not an
+		// The lookup throws ClassCastException if the registry returns an object that is not an
 		// IRUCService.
 		return (DIFIoCRegistry.getRegistry().getImplementation(
 				IRUCService.class)).getConfiguracaoRucDAO(instanceName);

@@ -59,9 +59,9 @@ public class SIAOpticoServiceDirectoryImpl implements ISIAOpticoServiceDirectory
 	public IConfigSiaOpticoDAO getConfigSiaOpticoDAO() {
 
 		// The service is looked up in the DIF IoC registry on every call and never cached, so each
-		// call uses whichever ISIAOpticoService implementation is registered at that moment. The
-		// cast assumes the registry returns that interface; any other type fails here with a
-		// ClassCastException. Every getter below follows this same pattern.
+		// call uses whichever ISIAOpticoService implementation is registered at that moment. Any
+		// other type fails here with a ClassCastException. Every getter below follows this same
+		// pattern.
 		return DIFIoCRegistry.getRegistry().getImplementation(ISIAOpticoService.class).getConfigSiaOpticoDAO(instanceName);
 	}
 	

@@ -97,7 +97,7 @@ public class SIGESServiceDirectoryImpl implements ISIGESServiceDirectory {
 	public HibernateDataSet<Individuo> getIndividuoDataSet() {
 		// The implementation is looked up in the IoC registry on every call rather than kept in a
 		// field. A replacement bound in the registry is therefore picked up by the next call. The
-		// cast fails with a ClassCastException if the bound object is not an ISIGESService.
+		// lookup fails with a ClassCastException if the bound object is not an ISIGESService.
 		return (DIFIoCRegistry.getRegistry()
 				.getImplementation(ISIGESService.class)).getIndividuoDataSet(instanceName);
 	}

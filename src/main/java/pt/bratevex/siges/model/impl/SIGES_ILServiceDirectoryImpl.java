@@ -23,7 +23,7 @@ public class SIGES_ILServiceDirectoryImpl implements ISIGES_ILServiceDirectory {
 
     @Override
     public IWebServiceCallLogDAO getWebServiceCallLogDAO() {
-        // The cast assumes the registry binds ISIGES_ILService to a matching implementation. In
+        // The lookup assumes the registry binds ISIGES_ILService to a matching implementation. In
         // SIGES_ILServiceImpl every call creates a fresh DAO.
         return DIFIoCRegistry.getRegistry().getImplementation(ISIGES_ILService.class).getWebServiceCallLogDAO(instanceName);
     }

@@ -17,8 +17,7 @@ public class SIGES_ILServiceImpl implements ISIGES_ILService {
 
 	@Override
 	public HibernateDataSet<WebServiceCallLog> getWebServiceCallLogDataSet(String instanceName) {
-		// A new data set is built on every call. The cast is needed because the refresh setter
-		// does not return the typed data set.
+		// A new data set is built on every call.
 		return new HibernateDataSet<WebServiceCallLog>(WebServiceCallLog.class, HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME), WebServiceCallLog.getPKFieldListAsString(), WebServiceCallLog.FieldAttributes).setForceRefreshFromPersistenceOnInsertByDefault(true);
 	}
 

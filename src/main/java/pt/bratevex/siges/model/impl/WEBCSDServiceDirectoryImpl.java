@@ -58,7 +58,7 @@ public class WEBCSDServiceDirectoryImpl implements IWEBCSDServiceDirectory {
 	 * The service is fetched from the registry on every call rather than cached. A directory
 	 * created before the implementation is registered, or kept after it is replaced, still reaches
 	 * whatever is registered at call time. If the registry hands back an object that is not an
-	 * IWEBCSDService, the cast throws ClassCastException. Every getter below follows this same
+	 * IWEBCSDService, the lookup throws ClassCastException. Every getter below follows this same
 	 * pattern.
 	 */
 	@Override

@@ -27,7 +27,7 @@ public class WEBSIEServiceDirectoryImpl implements IWEBSIEServiceDirectory {
 	}
 
 	public IInscriExamesDiscipDAO getInscriExamesDiscipDAO() {
-		// The service is fetched from the registry on each call, never kept. The cast throws
+		// The service is fetched from the registry on each call, never kept. The lookup throws
 		// ClassCastException if the registered object does not implement IWEBSIEService.
 		return DIFIoCRegistry.getRegistry().getImplementation(IWEBSIEService.class).getInscriExamesDiscipDAO(this.instanceName);
 	}

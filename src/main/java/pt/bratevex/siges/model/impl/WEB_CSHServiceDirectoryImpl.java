@@ -32,7 +32,7 @@ public class WEB_CSHServiceDirectoryImpl implements IWEB_CSHServiceDirectory
 	public IReservaSalasDAO getReservaSalasDAO()
 	{
 		// The service is fetched from the IoC registry on each call instead of being held in a
-		// field. If the registered implementation is not an IWEB_CSHService, the cast throws
+		// field. If the registered implementation is not an IWEB_CSHService, the lookup throws
 		// ClassCastException.
 		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CSHService.class).getReservaSalasDAO(DBName);
 	}

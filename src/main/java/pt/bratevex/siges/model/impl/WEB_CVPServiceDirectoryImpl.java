@@ -49,8 +49,8 @@ public class WEB_CVPServiceDirectoryImpl implements IWEB_CVPServiceDirectory
 	public ITablePagamentoCategoriaDAO getTablePagamentoCategoriaDAO()
 	{
 		// Every method here follows one pattern: look up the registered IWEB_CVPService at call
-		// time, cast it, and forward DBName. A registered implementation of another type makes the
-		// cast throw ClassCastException.
+		// time and forward DBName. A registered implementation of another type makes the lookup
+		// throw ClassCastException.
 		return DIFIoCRegistry.getRegistry().getImplementation(IWEB_CVPService.class).getTablePagamentoCategoriaDAO(DBName);
 	}
 
