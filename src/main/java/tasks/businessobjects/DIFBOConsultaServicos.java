@@ -204,8 +204,7 @@ public class DIFBOConsultaServicos extends DIFBusinessLogic {
 						}						
 			}
 			/**
-			 * Failures are printed and swallowed, so applications keeps its previous value. The
-			 * cast needs the session to return an ArrayList.
+			 * Failures are printed and swallowed, so applications keeps its previous value.
 			 */
 			private void initApplications() {
 				try {

@@ -34,8 +34,8 @@ public class CSHHorariosConfiguration {
         // stay fixed while the class stays loaded. If readConfiguration throws, nothing is cached
         // and the next call reads again.
         if (configuration == null) {
-            // The cast expects the registered IConfigurations to return an object of the class it
-            // was asked for. Any other type fails here with a ClassCastException.
+            // The assignment expects the registered IConfigurations to return an object of the
+            // class it was asked for. Any other type fails here with a ClassCastException.
             configuration = DIFIoCRegistry.getRegistry().getImplementation(IConfigurations.class)
                     .readConfiguration(CSHHorariosConfiguration.class);
         }

@@ -60,8 +60,7 @@ public abstract class SASILRules extends AbstractRuleGroup {
 	protected DataSource			sigesDS;
 
 	/**
-	 * Builds the context map that the rules manager uses to fill the two context parameters. The
-	 * result is cast to this class because the manager returns the generic group type.
+	 * Builds the context map that the rules manager uses to fill the two context parameters.
 	 */
 	public static SASILRules getInstance(ISIGESDirectory siges, DataSource sigesDS) throws MissingContextException, RuleGroupException {
 		Map<String, Object> parameters = new HashMap<>();
