@@ -146,7 +146,7 @@ public class ConfiguracaoRuo
     }
 
     /**
-     * The raw HibernateDataSet is cast to the typed interface, hence the suppressed warnings. The
+     * The raw HibernateDataSet is returned as the typed interface, hence the suppressed warnings. The
      * key list is passed as a comma string, which is currently "id".
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -15,11 +15,6 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	/**
-	 * The whole setter chain is cast, so the object it returns must be a
-	 * DataSetAttributeDefinition at runtime. Otherwise class initialisation fails with a
-	 * ClassCastException.
-	 */
 	static public DataSetAttributeDefinition	apresentacao												= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"apresentacao")
