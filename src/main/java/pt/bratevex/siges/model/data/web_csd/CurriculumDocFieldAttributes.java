@@ -15,11 +15,6 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	/**
-	 * The whole setter chain is cast, so the object it returns must be a
-	 * DataSetAttributeDefinition at runtime. Otherwise class initialisation fails with a
-	 * ClassCastException.
-	 */
 	static public DataSetAttributeDefinition	apresentacao												= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
 																																												"apresentacao")
@@ -57,7 +52,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 	/**
 	 * The property holds a Funcionarios entity, not the raw CD_FUNCIONARIO code. The list of
 	 * values matches the column against Funcionarios.codeFuncionario and labels each entry with
-	 * the dotted path funcionarios.nameCompleto.
+	 * the dotted path individuo.nameCompleto, read from each Funcionarios.
 	 */
 	static public DataSetAttributeDefinition	funcionarios												= new DataSetAttributeDefinition(
 																																												CurriculumDoc.class,
@@ -79,7 +74,7 @@ public class CurriculumDocFieldAttributes extends AbstractBeanAttributesDefiniti
 																																								.setLovDataClassKey(
 																																												"codeFuncionario")
 																																								.setLovDataClassDescription(
-																																												"funcionarios.nameCompleto")
+																																												"individuo.nameCompleto")
 																																								.setType(
 																																												Funcionarios.class);
 	/**
