@@ -453,9 +453,9 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 
 					Query<CandEntidade> queryValidaDatas = sigesDirectory.getCSS().getCandEntidadeDataSet().query();
 					// This rejects a new period when an existing association of the same candidate
-					// in the same year starts or ends inside it. For example, an existing 1 Mar–30
-					// Jun association and a new 1 Jun–31 Jul request: the existing end date falls
-					// in range, the count is 1, and the request is refused.
+					// in the same year starts or ends inside it, or encloses it. For example, an
+					// existing 1 Mar–30 Jun association and a new 1 Jun–31 Jul request: the existing
+					// end date falls in range, the count is 1, and the request is refused.
 					queryValidaDatas.equals(CandEntidade.FK().candidatos().id().CODELECTIVO(), codeLectivo);
 					queryValidaDatas.equals(CandEntidade.FK().candidatos().id().CODECANDIDATO(), codeCandidato
 					        .toString());
@@ -463,7 +463,10 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 					        .between("dateInicio", DateUtils.simpleDateToString(pedido.getDateInicio()), DateUtils
 					                .simpleDateToString(pedido.getDateFim()))
 					        .between("dateFim", DateUtils.simpleDateToString(pedido.getDateInicio()), DateUtils
-					                .simpleDateToString(pedido.getDateFim()));
+					                .simpleDateToString(pedido.getDateFim()))
+					        .filterSet(ConditionOperator.AND)
+					        .lesserThan("dateInicio", DateUtils.simpleDateToString(pedido.getDateInicio()))
+					        .graterThan("dateFim", DateUtils.simpleDateToString(pedido.getDateFim()));
 					canDoOperation = queryValidaDatas.count() == 0;
 				}
 				if (!canDoOperation) {
