@@ -559,7 +559,7 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 					if (ACCAO_REGISTO.C.toString().equals(pedido.getAccaoPedido())) {
 
 						// The overlap for students is scoped to year, student and course, with the
-						// same start-or-end-inside-range test as for candidates.
+						// same start-or-end-inside-range or enclosing test as for candidates.
 						Query<HistEntidades> queryValidaDatas = sigesDirectory.getCSE().getHistEntidadesDataSet().query();
 						queryValidaDatas.equals(HistEntidades.FK().histalun().id().CODELECTIVO(), codeLectivo);
 						queryValidaDatas.equals(HistEntidades.FK().histalun().id().CODEALUNO(), codeAluno.toString());
@@ -568,7 +568,10 @@ public abstract class PedidosAssociacaoEntidadesFlow extends AbstractFlow {
 						        .between("dateInicio", DateUtils.simpleDateToString(pedido.getDateInicio()), DateUtils
 						                .simpleDateToString(pedido.getDateFim()))
 						        .between("dateFim", DateUtils.simpleDateToString(pedido.getDateInicio()), DateUtils
-						                .simpleDateToString(pedido.getDateFim()));
+						                .simpleDateToString(pedido.getDateFim()))
+						        .filterSet(ConditionOperator.AND)
+						        .lesserThan("dateInicio", DateUtils.simpleDateToString(pedido.getDateInicio()))
+						        .graterThan("dateFim", DateUtils.simpleDateToString(pedido.getDateFim()));
 						canDoOperation = queryValidaDatas.count() == 0;
 					}
 					if (!canDoOperation) {

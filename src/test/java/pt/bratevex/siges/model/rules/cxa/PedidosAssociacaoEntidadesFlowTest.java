@@ -18,7 +18,7 @@ import pt.bratevex.siges.model.rules.cxa.config.PedidosEntidadesPagadorasConfigu
 
 /**
  * Requests for a payer entity that are approved on creation: a period that overlaps one the
- * candidate already has is refused.
+ * candidate or student already has is refused.
  */
 public class PedidosAssociacaoEntidadesFlowTest {
 
@@ -48,6 +48,26 @@ public class PedidosAssociacaoEntidadesFlowTest {
 			assertTrue(result.getException().getMessage().contains("sobrepõe-se"));
 		} finally {
 			configuration.setAprovacaoAutomaticaPedidosCandidato(aprovacao);
+		}
+	}
+
+	@Test
+	public void studentPeriodInsideAnExistingOneIsRefused() throws Exception {
+		SigesTestRows.insert("CSE", "T_HISTALUN", "CD_LECTIVO", "196061", "CD_CURSO", 9612, "CD_ALUNO", 9612);
+		SigesTestRows.insert("CSE", "T_HIST_ENTIDADES", "ID", 9612, "CD_LECTIVO", "196061", "CD_CURSO", 9612, "CD_ALUNO", 9612,
+				"DT_INICIO", Date.valueOf("2019-09-01"), "DT_FIM", Date.valueOf("2020-07-31"));
+		PedidosEntidadesPagadorasConfiguration configuration = PedidosEntidadesPagadorasConfiguration.getInstance();
+		Boolean aprovacao = configuration.getAprovacaoAutomaticaPedidosAluno();
+		configuration.setAprovacaoAutomaticaPedidosAluno(true);
+		try {
+			RuleResult<PedAssocEntd> result = PedidosAssociacaoEntidadesFlow.getInstance(new SIGESDirectoryImpl(null), null)
+					.criarPedidoEntidadePagadoraAluno("196061", 9612L, 9612L, Date.valueOf("2019-10-01"), Date.valueOf("2020-06-30"),
+							"Empresa", "empresa@example.pt", "500000000", 9611L, "Rua", "210000000", "Ana", null, 0L, 0L, null, null);
+
+			assertFalse(result.isSuccess());
+			assertTrue(result.getException().getMessage().contains("sobrepõe-se"));
+		} finally {
+			configuration.setAprovacaoAutomaticaPedidosAluno(aprovacao);
 		}
 	}
 }
