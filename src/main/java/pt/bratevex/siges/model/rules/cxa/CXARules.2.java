@@ -126,7 +126,16 @@ public abstract class CXARules extends AbstractRuleGroup {
 			storedProc.setLong(pos++, funcionario);// codeCodigoFuncionario
 		}
 
-		storedProc.execute();
+		try {
+			storedProc.execute();
+		} catch (SQLException e) {
+			storedProc.close();
+			connection.close();
+			if(!wasActive) {
+				sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
+			}
+			throw e;
+		}
 		
 		// JDBC getLong returns 0 when the result is SQL NULL, so a zero here means the procedure
 		// returned no account number.

@@ -755,6 +755,8 @@ public abstract class CXARules extends AbstractRuleGroup {
 		try {
 			storedProc.execute();
 		} catch (SQLException e) {
+			storedProc.close();
+			connection.close();
 			if(!wasActive) {
 				sigesDirectory.getCXA().getReferenciasDataSet().getSession().getTransaction().rollback();
 			}
