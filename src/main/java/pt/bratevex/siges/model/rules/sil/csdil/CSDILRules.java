@@ -1483,10 +1483,10 @@ public abstract class CSDILRules extends AbstractRuleGroup {
 
 		StringBuffer query = new StringBuffer();
 
-		// Rows with nr_hora_anual = 0 add 0, and a null nr_hora_anual divides by 1. Each row adds
-		// the truncated quotient of nr_hora_semnl over nr_hora_anual, and the rows are summed. For
-		// example, semnl 60 with anual 4 gives 15, and semnl 10 with anual 4 gives 2.
-		query.append("select sum(decode(nr_hora_anual, 0 , 0, trunc(nr_hora_semnl / nvl(nr_hora_anual, 1)))) \n");
+		// Rows with nr_hora_semnl = 0 add 0, and a null nr_hora_semnl divides by 1. Each row adds
+		// the truncated quotient of nr_hora_anual over nr_hora_semnl, and the rows are summed. For
+		// example, anual 60 with semnl 4 gives 15, and anual 10 with semnl 4 gives 2.
+		query.append("select sum(decode(nr_hora_semnl, 0 , 0, trunc(nr_hora_anual / nvl(nr_hora_semnl, 1)))) \n");
 		query.append("from doc_turma\n");
 		query.append("where cd_lectivo = ?\n");
 		query.append("and cd_duracao = ?\n");
