@@ -13,7 +13,7 @@ public class AreaCientificaUnidadeCurricularFields {
 		public final static String CODIGO_DISCIPLINA = "codigoDisciplina";
 		public final static String DESCRICAO_DISCIPLINA = "descricaoDisciplina";
 		public final static String DESCRICAO_EN = "descricaoEN";
-		public final static String DESCRICAO_ABREVIADA = "descriptionAbreviada";
+		public final static String DESCRICAO_ABREVIADA = "descricaoAbreviada";
 		public final static String CODIGO_ESTABELECIMENTO_ENSINO = "codigoEstabelecimentoEnsino";
 		public final static String DESCRICAO_INSTITUICAO = "descricaoInstituicao";
 		public final static String DESCRICAO_INSTITUICAO_EN = "descricaoInstituicaoEN";

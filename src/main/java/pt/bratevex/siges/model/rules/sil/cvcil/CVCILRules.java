@@ -193,9 +193,8 @@ public abstract class CVCILRules extends AbstractRuleGroup
 			sql.append("dis.DS_DISCIP AS descricaoDisciplina,\n");
 			sql.append("tba.CD_AREA AS codigo,\n");
 			sql.append("tba.DS_AREA AS descricao,\n");
-			// Each alias must match the attribute name read in the loop below. This one is spelled
-			// descriptionAbreviada and is read under exactly that name.
-			sql.append("ds_abrev_area AS descriptionAbreviada,\n");
+			// Each alias must match the attribute name read in the loop below.
+			sql.append("ds_abrev_area AS descricaoAbreviada,\n");
 			sql.append("tba.cd_oficial AS codigoOficial, \n");
 			sql.append("MANU_SIGES.DEVOLVE_TRADUCAO('CSE', 'T_TBAREAS', 'DS_AREA','EN',tba.CD_AREA, NULL, NULL, NULL,NULL, 'S') AS descricaoEN,\n");
 			sql.append("inst.cd_est_ensino AS codigoEstabelecimentoEnsino,\n");
@@ -233,7 +232,7 @@ public abstract class CVCILRules extends AbstractRuleGroup
 				areaCientificaUnidadeCurricular.setCodigoEstabelecimentoEnsino(generic.getAttributeAsString("codigoEstabelecimentoEnsino"));
 				areaCientificaUnidadeCurricular.setDescricaoInstituicao(generic.getAttributeAsString("descricaoInstituicao"));
 				areaCientificaUnidadeCurricular.setDescricaoInstituicaoEN(generic.getAttributeAsString("descricaoInstituicaoEN"));
-				areaCientificaUnidadeCurricular.setDescricaoAbreviada(generic.getAttributeAsString("descriptionAbreviada"));				
+				areaCientificaUnidadeCurricular.setDescricaoAbreviada(generic.getAttributeAsString("descricaoAbreviada"));				
 				areaCientificaUnidadeCurricular.setCodigoDisciplina(generic.getAttributeAsString("codigoDisciplina"));
 				areaCientificaUnidadeCurricular.setDescricaoDisciplina(generic.getAttributeAsString("descricaoDisciplina"));
 				areaCientificaUnidadeCurricular.setCodigoOficial(generic.getAttributeAsString("codigoOficial"));
