@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-@XmlRootElement(name="SituacaoRequisicao")
+@XmlRootElement(name="TaxaUrgencia")
 public class TaxaUrgencia {
 	
 	/**
