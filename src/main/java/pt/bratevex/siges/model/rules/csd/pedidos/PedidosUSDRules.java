@@ -227,10 +227,13 @@ public abstract class PedidosUSDRules extends AbstractRuleGroup {
 
 			query.addFilter(new Filter("id", FilterType.EQUALS, idPedido.toString()));
 
-			// The rules dereference the versão, its conjunto and its estado, so these use inner
-			// joins. The discipline may be missing, so it uses a left outer join.
+			// The rules dereference the pedido's estado, the versão, its conjunto and its lectivo,
+			// so these and the versão's estado use inner joins. The discipline may be missing, so it
+			// uses a left outer join.
+			query.addJoin(PedidoAltUsd.FK().tableEstadoAltPedido(), JoinType.NORMAL);
 			query.addJoin(PedidoAltUsd.FK().versaoConjuntoDsd(), JoinType.NORMAL);
 			query.addJoin(PedidoAltUsd.FK().versaoConjuntoDsd().conjuntoDsd(), JoinType.NORMAL);
+			query.addJoin(PedidoAltUsd.FK().versaoConjuntoDsd().conjuntoDsd().tableLectivo(), JoinType.NORMAL);
 			query.addJoin(PedidoAltUsd.FK().versaoConjuntoDsd().tableEstadoAltPedido(), JoinType.NORMAL);
 			query.addJoin(PedidoAltUsd.FK().versaoConjuntoDsd().conjuntoDsd().tableDiscip(),
 				JoinType.LEFT_OUTER_JOIN);
