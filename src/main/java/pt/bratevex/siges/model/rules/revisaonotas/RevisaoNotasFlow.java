@@ -523,7 +523,7 @@ public abstract class RevisaoNotasFlow extends AbstractFlow {
 	 * Records a reappraisal on the evaluation's existing request. A non-blank justification is
 	 * required, and the teacher and fee rules are the same as for a new review.
 	 */
-	@FlowAction(name = "criarPedidoRevisaoNota", description = "Cria o pedido de revisão de nota. Se só existir um docente "
+	@FlowAction(name = "criarPedidoReapreciacao", description = "Cria o pedido de revisão de nota. Se só existir um docente "
 			+ "a lecionar a disciplina, deve ser logo associado ao pedido, caso contrario tem de ser o funcionário responsável "
 			+ "a determinar o docente. Caso exista um pagamento pela revisão de nota, é criado na conta corrente do aluno o respetivo emolumento.")
 	public FlowActionResult<RevisaoNotas> criarPedidoReapreciacao(@Named("avaluno") String avalunoId,
