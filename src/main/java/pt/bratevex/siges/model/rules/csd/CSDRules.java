@@ -1690,7 +1690,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		queryRegencia.append("SELECT CD_LECTIVO, CD_DISCIP, CD_DURACAO, CD_DOCENTE,\n");
 		queryRegencia.append("       CD_CURSO FILTRO_CURSO, TO_CHAR(NULL) FIlTRO_PERIODO, CD_TURMA\n");
 		queryRegencia.append("FROM   DOC_TURMA\n");
-		queryRegencia.append("WHERE  CD_DOCENTE = " + filtroCodeDocente + "\n");
+		queryRegencia.append("WHERE  CD_DOCENTE = NVL(" + filtroCodeDocente + ", CD_DOCENTE)\n");
 		if(StringUtils.isNotBlank(filtroCodeLectivo)) {
 			queryRegencia.append("AND    CD_LECTIVO = '" + filtroCodeLectivo + "'\n");
 		}
@@ -1716,7 +1716,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 		if(StringUtils.isNotBlank(filtroCodeLectivo)) {
 			queryRegencia.append("AND R.CD_LECTIVO = '" + filtroCodeLectivo + "'  \n");
 		}
-		queryRegencia.append("AND   CD_DOCENTE = " + filtroCodeDocente + "\n");
+		queryRegencia.append("AND   CD_DOCENTE = NVL(" + filtroCodeDocente + ", CD_DOCENTE)\n");
 
 		if(codesTipoRegencia != null && codesTipoRegencia.size() > 1) {
 			queryRegencia.append("AND R.ID_TIPO_REG = TB.ID \n");
@@ -1752,7 +1752,7 @@ public abstract class CSDRules extends AbstractRuleGroup {
 				queryRegencia.append("AND    R.CD_DISCIP         = T.CD_DISCIP  \n");
 			}
 			queryRegencia.append("AND    NVL(PD.CD_CURSO,-1) = NVL(T.CD_CURSO,NVL(PD.CD_CURSO,-1))\n");
-			queryRegencia.append("AND    R.CD_DOCENTE        = " + filtroCodeDocente + "\n");
+			queryRegencia.append("AND    R.CD_DOCENTE        = NVL(" + filtroCodeDocente + ", R.CD_DOCENTE)\n");
 		}
 		queryRegencia.append("       ");
 
