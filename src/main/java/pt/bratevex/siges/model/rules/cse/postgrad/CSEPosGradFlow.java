@@ -61,6 +61,7 @@ public abstract class CSEPosGradFlow extends AbstractFlow {
 			mestrado.setTableSitTese(FormacaoAvancadaSituacoes.EM_VALIDACAO);
 			sigesDirectory.getCSE_MESTRADOS().getMestradosDataSet().update(mestrado);
 			session.getTransaction().commit();
+			result.setResult(FlowActionResults.SUCCESS);
 		} catch (DataSetException e) {
 			// Only a DataSetException is rolled back here, and it is attached to the result.
 			session.getTransaction().rollback();
@@ -69,7 +70,6 @@ public abstract class CSEPosGradFlow extends AbstractFlow {
 		}
 		
 		result.setValue(mestrado);
-		result.setResult(FlowActionResults.SUCCESS);
 		
 		return result;
 	}
